@@ -1,0 +1,14 @@
+package com.zaldenex.rc_custom;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
+ */
+@MessageTag(value = "XL:GiveItemStore", flag = 3)
+public class GiveDecorationMessage extends BaseCustomMessage {
+
+    public GiveDecorationMessage(byte[] data) {
+        super(data);
+    }
+}

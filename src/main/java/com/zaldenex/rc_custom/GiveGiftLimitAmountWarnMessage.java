@@ -1,0 +1,14 @@
+package com.zaldenex.rc_custom;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * Flag 16 is MessageTag.STATUS: neither stored nor counted as unread.
+ */
+@MessageTag(value = "XL:GiveGiftLimitAmountWarn", flag = 16)
+public class GiveGiftLimitAmountWarnMessage extends BaseCustomMessage {
+
+    public GiveGiftLimitAmountWarnMessage(byte[] data) {
+        super(data);
+    }
+}

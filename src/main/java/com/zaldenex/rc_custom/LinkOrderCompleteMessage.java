@@ -1,0 +1,14 @@
+package com.zaldenex.rc_custom;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * Flag 16 is MessageTag.STATUS: neither stored nor counted as unread.
+ */
+@MessageTag(value = "XL:LinkOrderComplete", flag = 16)
+public class LinkOrderCompleteMessage extends BaseCustomMessage {
+
+    public LinkOrderCompleteMessage(byte[] data) {
+        super(data);
+    }
+}

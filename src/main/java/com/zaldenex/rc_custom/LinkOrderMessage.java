@@ -1,0 +1,14 @@
+package com.zaldenex.rc_custom;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
+ */
+@MessageTag(value = "XL:LinkOrder", flag = 3)
+public class LinkOrderMessage extends BaseCustomMessage {
+
+    public LinkOrderMessage(byte[] data) {
+        super(data);
+    }
+}

@@ -1,0 +1,15 @@
+package com.zaldenex.rc_custom;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
+ */
+@MessageTag(value = "XL:OrderSupplierEvaluate", flag = 3)
+public class OrderSupplierEvaluateMessage extends BaseCustomMessage {
+
+    public OrderSupplierEvaluateMessage(byte[] data) {
+        super(data);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.zaldenex.rc_custom;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * Flag 0 is MessageTag.NONE: neither stored nor counted as unread.
+ */
+@MessageTag(value = "XL:AssignSuccess", flag = 0)
+public class OrderSupplierSuccessMessage extends BaseCustomMessage {
+
+    public OrderSupplierSuccessMessage(byte[] data) {
+        super(data);
+    }
+}
