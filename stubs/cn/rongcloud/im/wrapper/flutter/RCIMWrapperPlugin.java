@@ -4,6 +4,8 @@ package cn.rongcloud.im.wrapper.flutter;
 
 import java.util.List;
 
+import io.rong.imlib.model.MessageContent;
+
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 
 public class RCIMWrapperPlugin implements FlutterPlugin {
@@ -18,6 +20,6 @@ public class RCIMWrapperPlugin implements FlutterPlugin {
     }
 
     public static class Engine {
-        public List<Class<?>> messageContentClassList;
+        public List<Class<? extends MessageContent>> messageContentClassList;
     }
 }

@@ -1,0 +1,13 @@
+package com.zaldenex.rc_custom;
+
+import io.rong.imlib.MessageTag;
+
+/**
+ * Flag 16 is MessageTag.STATUS: neither stored nor counted as unread.
+ */
+@MessageTag(value = "XL:Tmk", flag = 16)
+public class TmkMessage extends BaseCustomMessage {
+    public TmkMessage(byte[] data) {
+        super(data);
+    }
+}
