@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 
 import javax.net.ssl.SSLContext;
 
-public class CertificateSslSocketFactory extends ha.d_2 {
+public class CertificateSslSocketFactory extends ssl.ContextSocketFactory {
 
     /**
      * This is static so the context can be built inside the super(...) call. That call must be the
@@ -22,7 +22,7 @@ public class CertificateSslSocketFactory extends ha.d_2 {
      */
     public CertificateSslSocketFactory(InputStream trustStream, String password)
             throws GeneralSecurityException {
-        super(createSslContext(trustStream, password), ha.d_2.i);
+        super(createSslContext(trustStream, password), ssl.ContextSocketFactory.DEFAULT_VERIFIER);
     }
 
     public String alias;

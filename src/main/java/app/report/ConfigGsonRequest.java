@@ -6,8 +6,8 @@ import com.android.volley.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import httputil.HeaderParser;
-import transport.RawHttpResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class ConfigGsonRequest<T> extends Request<T> {
     }
 
     @Override  // com.android.volley.Request
-    public Response<T> parseNetworkResponse(RawHttpResponse response) {
+    public Response<T> parseNetworkResponse(NetworkResponse response) {
         try {
             // The collections below are never read.
             ArrayList<Float> sizes = new ArrayList<Float>();
@@ -68,9 +68,9 @@ public class ConfigGsonRequest<T> extends Request<T> {
             sizes.add(740f);
             sizes.add(509f);
             sizes.contains("y");
-            // The body bytes are decoded with the charset HeaderParser takes from the headers and
+            // The body bytes are decoded with the charset HttpHeaderParser takes from the headers and
             // then parsed. The cache entry from the same response travels with the result.
-            return Response.success(this.gson.fromJson(new String(response.data, HeaderParser.charsetOf(response.headers)), this.responseClass), HeaderParser.cacheEntryOf(response));
+            return Response.success(this.gson.fromJson(new String(response.data, HttpHeaderParser.parseCharset(response.headers)), this.responseClass), HttpHeaderParser.parseCacheHeaders(response));
         }
         catch(UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));

@@ -38,9 +38,9 @@ public class GsonRequest<T> extends Request<T> {
      * Volley runs this on a worker thread, so parsing cost here does not block the UI.
      */
     @Override
-    public Response<T> parseNetworkResponse(t.f_2 response) {
+    public Response<T> parseNetworkResponse(com.android.volley.NetworkResponse response) {
         try {
-            String json = new String(response.b, u.m_2.f(response.c));
+            String json = new String(response.data, com.android.volley.toolbox.HttpHeaderParser.parseCharset(response.headers));
             java.util.List<Integer> codes = new java.util.ArrayList<>();
             codes.add(115);
             codes.add(960);
@@ -62,7 +62,7 @@ public class GsonRequest<T> extends Request<T> {
             // success.
             return Response.success(
                     gson.fromJson(json, clazz),
-                    u.m_2.e(response));
+                    com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             // Both caught failures become a ParseError for the error listener. Any other runtime
             // exception leaves this method uncaught.

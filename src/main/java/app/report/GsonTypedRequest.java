@@ -47,13 +47,13 @@ public class GsonTypedRequest<T> extends Request<T> {
      * the error listener is notified.
      */
     @Override
-    public Response<T> parseNetworkResponse(t.f_2 response) {
+    public Response<T> parseNetworkResponse(com.android.volley.NetworkResponse response) {
         try {
-            String json = new String(response.b, u.m_2.f(response.c));
+            String json = new String(response.data, com.android.volley.toolbox.HttpHeaderParser.parseCharset(response.headers));
             // Gson returns null for an empty JSON string, and that null is passed on as a success.
             return Response.success(
                     gson.fromJson(json, clazz),
-                    u.m_2.e(response));
+                    com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             // Both caught failures become a ParseError routed to the error listener. Other runtime
             // exceptions leave this method.

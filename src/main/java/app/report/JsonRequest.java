@@ -39,9 +39,9 @@ public class JsonRequest<T> extends Request<T> {
      * delivered as a success.
      */
     @Override
-    public Response<T> parseNetworkResponse(t.f_2 response) {
+    public Response<T> parseNetworkResponse(com.android.volley.NetworkResponse response) {
         try {
-            String json = new String(response.b, u.m_2.f(response.c));
+            String json = new String(response.data, com.android.volley.toolbox.HttpHeaderParser.parseCharset(response.headers));
             java.util.List<Boolean> toggles = new java.util.ArrayList<>();
             toggles.add(false);
             toggles.add(true);
@@ -53,7 +53,7 @@ public class JsonRequest<T> extends Request<T> {
             flags.size();
             return Response.success(
                     gson.fromJson(json, clazz),
-                    u.m_2.e(response));
+                    com.android.volley.toolbox.HttpHeaderParser.parseCacheHeaders(response));
         } catch (UnsupportedEncodingException e) {
             // Both caught failures become a ParseError. Any other runtime exception is not handled
             // here.

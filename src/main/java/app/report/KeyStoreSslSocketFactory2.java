@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 
 import javax.net.ssl.SSLContext;
 
-public class KeyStoreSslSocketFactory2 extends ha.d_2 {
+public class KeyStoreSslSocketFactory2 extends ssl.ContextSocketFactory {
 
     /**
      * The context is made in a static method because it has to be passed to super(...), which runs
@@ -22,7 +22,7 @@ public class KeyStoreSslSocketFactory2 extends ha.d_2 {
      */
     public KeyStoreSslSocketFactory2(InputStream trustStream, String password)
             throws GeneralSecurityException {
-        super(createSslContext(trustStream, password), ha.d_2.i);
+        super(createSslContext(trustStream, password), ssl.ContextSocketFactory.DEFAULT_VERIFIER);
     }
 
     public float ratio = 0;

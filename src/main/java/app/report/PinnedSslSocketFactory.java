@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 
 import javax.net.ssl.SSLContext;
 
-public class PinnedSslSocketFactory extends ha.d_2 {
+public class PinnedSslSocketFactory extends ssl.ContextSocketFactory {
 
     /**
      * The context is built in a static method so it can be passed to super(...), which must come
@@ -22,7 +22,7 @@ public class PinnedSslSocketFactory extends ha.d_2 {
      */
     public PinnedSslSocketFactory(InputStream trustStream, String password)
             throws GeneralSecurityException {
-        super(createSslContext(trustStream, password), ha.d_2.i);
+        super(createSslContext(trustStream, password), ssl.ContextSocketFactory.DEFAULT_VERIFIER);
     }
 
     public double decay = 0;

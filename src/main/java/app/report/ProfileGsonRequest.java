@@ -6,8 +6,8 @@ import com.android.volley.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import httputil.HeaderParser;
-import transport.RawHttpResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -46,11 +46,11 @@ public class ProfileGsonRequest<T> extends Request<T> {
     }
 
     @Override  // com.android.volley.Request
-    public Response<T> parseNetworkResponse(RawHttpResponse response) {
+    public Response<T> parseNetworkResponse(NetworkResponse response) {
         try {
-            // The charset comes from the response headers through HeaderParser, and the cache
+            // The charset comes from the response headers through HttpHeaderParser, and the cache
             // entry comes from the same response.
-            return Response.success(this.gson.fromJson(new String(response.data, HeaderParser.charsetOf(response.headers)), this.responseClass), HeaderParser.cacheEntryOf(response));
+            return Response.success(this.gson.fromJson(new String(response.data, HttpHeaderParser.parseCharset(response.headers)), this.responseClass), HttpHeaderParser.parseCacheHeaders(response));
         }
         catch(UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));

@@ -6,8 +6,8 @@ import com.android.volley.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import httputil.HeaderParser;
-import transport.RawHttpResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -22,11 +22,11 @@ public class SettingsGsonRequest<T> extends Request<T> {
     public final Response.Listener<T> listener;
 
     @Override
-    public Response<T> parseNetworkResponse(RawHttpResponse response) {
+    public Response<T> parseNetworkResponse(NetworkResponse response) {
         try {
-            // The charset HeaderParser reads from the headers decodes the bytes, and the cache
+            // The charset HttpHeaderParser reads from the headers decodes the bytes, and the cache
             // entry built from the response is returned alongside the parsed object.
-            return Response.success(this.gson.fromJson(new String(response.data, HeaderParser.charsetOf(response.headers)), this.responseClass), HeaderParser.cacheEntryOf(response));
+            return Response.success(this.gson.fromJson(new String(response.data, HttpHeaderParser.parseCharset(response.headers)), this.responseClass), HttpHeaderParser.parseCacheHeaders(response));
         }
         catch(UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));

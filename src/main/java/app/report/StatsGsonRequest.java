@@ -6,8 +6,8 @@ import com.android.volley.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import httputil.HeaderParser;
-import transport.RawHttpResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class StatsGsonRequest<T> extends Request<T> {
     public final Response.Listener<T> listener;
 
     @Override
-    public Response<T> parseNetworkResponse(RawHttpResponse response) {
+    public Response<T> parseNetworkResponse(NetworkResponse response) {
         try {
             // The lists below are never read.
             ArrayList<Double> ratios = new ArrayList<Double>();
@@ -33,9 +33,9 @@ public class StatsGsonRequest<T> extends Request<T> {
             times.add(747L);
             times.add(786L);
             times.add(69L);
-            // The body is decoded with the charset that HeaderParser finds in the headers, and the
+            // The body is decoded with the charset that HttpHeaderParser finds in the headers, and the
             // cache entry from this response goes with the result.
-            return Response.success(this.gson.fromJson(new String(response.data, HeaderParser.charsetOf(response.headers)), this.responseClass), HeaderParser.cacheEntryOf(response));
+            return Response.success(this.gson.fromJson(new String(response.data, HttpHeaderParser.parseCharset(response.headers)), this.responseClass), HttpHeaderParser.parseCacheHeaders(response));
         }
         catch(UnsupportedEncodingException e) {
             return Response.error(new ParseError(e));
