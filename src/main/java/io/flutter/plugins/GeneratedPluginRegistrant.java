@@ -19,5 +19,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin rongcloud_im_wrapper_plugin, cn.rongcloud.im.wrapper.flutter.RCIMWrapperPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new welrilio.VapFlutterPlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin vap_plugin, welrilio.VapFlutterPlugin", e);
+        }
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Tencent VAP's IAnimListener: playback events.
+package com.tencent.qgame.animplayer.inter
+
+import com.tencent.qgame.animplayer.AnimConfig
+
+interface IAnimListener {
+    fun onFailed(errorType: Int, errorMsg: String?)
+
+    fun onVideoComplete()
+
+    fun onVideoDestroy()
+
+    fun onVideoRender(frameIndex: Int, config: AnimConfig?)
+
+    fun onVideoStart()
+}
