@@ -37,8 +37,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (see README): starts the app as Android does, or opens -Dactivity with
- * -Dextras, sends -Dbroadcast, plays the Dart side's -Dcalls, and prints the screens, toasts,
- * replies and the app's log.
+ * -Dextras, grants the -Dgrant permissions, sends -Dbroadcast, plays the Dart side's -Dcalls,
+ * and prints the screens, toasts, replies and the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -48,6 +48,11 @@ public class Start {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.trim().isEmpty()) {
+                shadowOf(app).grantPermissions(permission.trim());
+            }
+        }
         String name = System.getProperty("activity");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (name == null) {

@@ -19,5 +19,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin rongcloud_im_wrapper_plugin, cn.rongcloud.im.wrapper.flutter.RCIMWrapperPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new com.example.face_plugin.FacePlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin face_plugin, com.example.face_plugin.FacePlugin", e);
+        }
     }
 }
