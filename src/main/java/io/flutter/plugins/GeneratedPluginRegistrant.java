@@ -24,5 +24,10 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             Log.e(TAG, "Error registering plugin vap_plugin, welrilio.VapFlutterPlugin", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new com.example.face_plugin.FacePlugin());
+        } catch (Exception e) {
+            Log.e(TAG, "Error registering plugin face_plugin, com.example.face_plugin.FacePlugin", e);
+        }
     }
 }
