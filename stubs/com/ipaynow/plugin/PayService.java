@@ -1,0 +1,38 @@
+// Stand-in for ipaynow's pay plugin, the native pay service behind payorder.PayOrderBuilder.
+// Billing is not rebuilt and no payment app is on the device: an order gets the answer "01"
+// (not paid); an empty order gets an error. Only a test may set another answer, by code.
+package com.ipaynow.plugin;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+public final class PayService {
+    public static final String NOT_PAID = "01";
+    private static String[] answer;
+
+    public interface Listener {
+        void onResult(String code, String message);
+
+        void onError(Throwable error);
+    }
+
+    /** For tests only: the answer orders get from now on (code and message), or unpaid for null. */
+    public static void setAnswer(String code, String message) {
+        answer = code == null ? null : new String[]{code, message};
+    }
+
+    /** Takes the signed order; miniProgramType matters only to the iOS plugin. */
+    public static void pay(Context context, String order, Integer miniProgramType, Listener listener) {
+        if (TextUtils.isEmpty(order)) {
+            listener.onError(new IllegalArgumentException("no order to pay"));
+            return;
+        }
+        Log.i("PayService", "order taken, no payment app on this device: " + order);
+        if (answer == null) {
+            listener.onResult(NOT_PAID, "未支付：本机没有可用的支付应用");
+        } else {
+            listener.onResult(answer[0], answer[1]);
+        }
+    }
+}

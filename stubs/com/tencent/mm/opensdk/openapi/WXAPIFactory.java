@@ -1,0 +1,46 @@
+// Stand-in for the WeChat open SDK's WXAPIFactory. No WeChat app is on the device: sendReq sends
+// nothing and answers false; handleIntent hands a response on only when the intent carries one
+// (the int or text extra "errCode", as the WeChat app's return would), else it answers false.
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public final class WXAPIFactory {
+    public static final String EXTRA_ERR_CODE = "errCode";
+    private static final String TAG = "WXAPIFactory";
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return createWXAPI(context, appId, false);
+    }
+
+    public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
+        return new IWXAPI() {
+            @Override
+            public boolean sendReq(BaseReq req) {
+                Log.w(TAG, "WeChat app not installed, not sent for " + appId + ": " + req);
+                return false;
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                Object errCode = intent == null || intent.getExtras() == null ? null : intent.getExtras().get(EXTRA_ERR_CODE);
+                if (errCode == null) {
+                    return false;
+                }
+                BaseResp resp = new BaseResp();
+                try {
+                    resp.errCode = Integer.parseInt(errCode.toString().trim());
+                } catch (NumberFormatException e) {
+                    return false;
+                }
+                handler.onResp(resp);
+                return true;
+            }
+        };
+    }
+}
