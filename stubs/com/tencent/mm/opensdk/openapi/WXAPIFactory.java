@@ -1,6 +1,7 @@
-// Stand-in for the WeChat open SDK's WXAPIFactory. No WeChat app is on the device: sendReq sends
-// nothing and answers false; handleIntent hands a response on only when the intent carries one
-// (the int or text extra "errCode", as the WeChat app's return would), else it answers false.
+// Stand-in for the WeChat open SDK's WXAPIFactory. No WeChat app is on the device, so no payment
+// is made: sendReq sends nothing and answers false; handleIntent hands on the return an intent
+// carries (the int or text extra "errCode", as the WeChat app's return would), except a return
+// reporting payment (0), which only a test may allow by code; otherwise it answers false.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -13,6 +14,12 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 public final class WXAPIFactory {
     public static final String EXTRA_ERR_CODE = "errCode";
     private static final String TAG = "WXAPIFactory";
+    private static boolean paid;
+
+    /** For tests only: lets a return report the payment as made. */
+    public static void setPaid(boolean paid) {
+        WXAPIFactory.paid = paid;
+    }
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);
@@ -36,6 +43,10 @@ public final class WXAPIFactory {
                 try {
                     resp.errCode = Integer.parseInt(errCode.toString().trim());
                 } catch (NumberFormatException e) {
+                    return false;
+                }
+                if (resp.errCode == 0 && !paid) {
+                    Log.w(TAG, "no payment was made, a return reporting one is not WeChat's");
                     return false;
                 }
                 handler.onResp(resp);
