@@ -9,17 +9,13 @@ import android.util.Log;
 
 public final class PayService {
     public static final String NOT_PAID = "01";
+    /** Code and message orders get; only a test sets it, by reflection. Null: unpaid. */
     private static String[] answer;
 
     public interface Listener {
         void onResult(String code, String message);
 
         void onError(Throwable error);
-    }
-
-    /** For tests only: the answer orders get from now on (code and message), or unpaid for null. */
-    public static void setAnswer(String code, String message) {
-        answer = code == null ? null : new String[]{code, message};
     }
 
     /** Takes the signed order; miniProgramType matters only to the iOS plugin. */

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import signature.SignatureUtil;
 
@@ -59,7 +60,7 @@ public class PayChannelTest {
 
     @After
     public void unpaid() {
-        PayService.setAnswer(null, null);
+        ReflectionHelpers.setStaticField(PayService.class, "answer", null);
     }
 
     @Test
@@ -112,7 +113,7 @@ public class PayChannelTest {
     public void npayMapsEachCodeToItsMessageAndErrorsTo03() {
         String[][] cases = {{"00", "支付成功"}, {"02", "取消支付"}, {"03", "未知状态，m"}, {"99", "支付异常，m"}};
         for (String[] c : cases) {
-            PayService.setAnswer(c[0], "m");
+            ReflectionHelpers.setStaticField(PayService.class, "answer", new String[]{c[0], "m"});
             assertEquals(Map.of("code", c[0], "msg", c[1]), call("npay", Map.of("requestParams", "order=1")));
         }
         assertEquals(Map.of("code", "03", "msg", "支付异常，PluginError"), call("npay", Map.of()));

@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start command (see README): starts the app as Android does, or opens -Dactivity with
  * -Dextras, grants the -Dgrant permissions, sends -Dbroadcast, plays the Dart side's -Dcalls,
- * and prints the screens, toasts, replies and the app's log.
+ * opens -Dthen with -Dthen.extras, and prints the screens, toasts, replies and the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -77,6 +77,10 @@ public class Start {
         }
         if (action != null || System.getProperty("calls") != null) {
             screen(activity);
+        }
+        if (System.getProperty("then") != null) {
+            open(putExtras(new Intent().setClassName(app, System.getProperty("then")), System.getProperty("then.extras", "")));
+            settle(new boolean[]{true});
         }
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job J9: WeChat's return to WXPayEntryActivity after a wpay (payMode 0) or an npay (payMode 1). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class WXPayEntryActivityTest {
 
     @After
     public void unpaid() {
-        WXAPIFactory.setPaid(false);
+        ReflectionHelpers.setStaticField(WXAPIFactory.class, "paid", false);
     }
 
     @Test
@@ -51,7 +52,7 @@ public class WXPayEntryActivityTest {
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
         }
         assertFalse("unpaid: a return reporting payment is not WeChat's", entry(0).isFinishing());
-        WXAPIFactory.setPaid(true);
+        ReflectionHelpers.setStaticField(WXAPIFactory.class, "paid", true);
         assertTrue(entry(0).isFinishing());
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
     }

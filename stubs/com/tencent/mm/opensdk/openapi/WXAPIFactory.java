@@ -14,12 +14,8 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 public final class WXAPIFactory {
     public static final String EXTRA_ERR_CODE = "errCode";
     private static final String TAG = "WXAPIFactory";
+    /** Only a test sets it, by reflection: a return may then report the payment as made. */
     private static boolean paid;
-
-    /** For tests only: lets a return report the payment as made. */
-    public static void setPaid(boolean paid) {
-        WXAPIFactory.paid = paid;
-    }
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return createWXAPI(context, appId, false);

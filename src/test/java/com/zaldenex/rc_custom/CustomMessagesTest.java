@@ -1,0 +1,58 @@
+package com.zaldenex.rc_custom;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import cn.rongcloud.im.wrapper.flutter.RCIMWrapperPlugin;
+
+import com.zaldenex.MainActivity;
+
+import io.rong.imlib.MessageTag;
+import io.rong.imlib.model.MessageContent;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomMessagesTest {
+
+    @Test
+    public void everyRegisteredMessageDecodesEncodesAndParcels() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RCIMWrapperPlugin plugin = (RCIMWrapperPlugin) activity.getFlutterEngine().getPlugins().get(RCIMWrapperPlugin.class);
+        byte[] json = "{\"text\":\"礼物\"}".getBytes(StandardCharsets.UTF_8);
+        Set<String> tags = new HashSet<>();
+        for (Class<? extends MessageContent> type : new HashSet<>(plugin.engine.messageContentClassList)) {
+            BaseCustomMessage message = (BaseCustomMessage) type.getConstructor(byte[].class).newInstance((Object) json);
+            assertArrayEquals(type.getName(), json, message.encode());
+
+            Parcel parcel = Parcel.obtain();
+            message.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField("CREATOR").get(null);
+            assertEquals(type.getName(), message.getContent(), ((BaseCustomMessage) creator.createFromParcel(parcel)).getContent());
+            parcel.recycle();
+            assertTrue(type.getName(), tags.add(type.getAnnotation(MessageTag.class).value()));
+        }
+    }
+
+    @Test
+    public void nullContentSurvivesTheParcel() {
+        BaseCustomMessage message = new BaseCustomMessage(new byte[0]);
+        message.setContent(null);
+        Parcel parcel = Parcel.obtain();
+        message.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(null, BaseCustomMessage.CREATOR.createFromParcel(parcel).getContent());
+    }
+}
