@@ -403,4 +403,30 @@ public class ReportBuilder {
         // always get true, as the doc comment states.
         return true;
     }
+
+    /**
+     * Returns 28.5f on every call; no argument is read.
+     */
+    public float returnScryingData(boolean refresh, ArrayList<Integer> rows, boolean strict) {
+        return 28.5f;
+    }
+
+    /**
+     * Returns a new map of two Integer entries, or an empty map when full is false.
+     */
+    public HashMap returnScryingBox(boolean full) {
+        HashMap<String, Integer> box = new HashMap<>();
+        if (full) {
+            box.put("rows", 2);
+            box.put("columns", 3);
+        }
+        return box;
+    }
+
+    /**
+     * True when value is a whole number.
+     */
+    public boolean validate(float value) {
+        return value == Math.rint(value);
+    }
 }

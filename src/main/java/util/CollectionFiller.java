@@ -683,4 +683,59 @@ public class CollectionFiller {
         ratios.get("d");
         return -15.0;
     }
+
+    /**
+     * Returns a new map of two Long entries, "merged" and "limit"; active and min are not read.
+     */
+    public final HashMap mergeStats(boolean active, double min, int x) {
+        HashMap<String, Long> stats = new HashMap<>();
+        stats.put("merged", 1L);
+        stats.put("limit", (long) x);
+        return stats;
+    }
+
+    /**
+     * Returns key plus seconds truncated toward zero.
+     */
+    public final long processEntries(long key, float seconds) {
+        return key + (long) seconds;
+    }
+
+    /**
+     * Returns a new list of three Integer values, or an empty list when total is true.
+     */
+    public final ArrayList collectItems(boolean total) {
+        ArrayList<Integer> items = new ArrayList<>();
+        if (!total) {
+            items.add(12);
+            items.add(48);
+            items.add(96);
+        }
+        return items;
+    }
+
+    /**
+     * True when failed is false and code is positive.
+     */
+    public final boolean checkState(boolean failed, int code) {
+        return !failed && code > 0;
+    }
+
+    /**
+     * Returns a new map of three Float values keyed by String.
+     */
+    public final HashMap createScaleMap() {
+        HashMap<String, Float> scales = new HashMap<>();
+        scales.put("small", 0.5F);
+        scales.put("normal", 1.0F);
+        scales.put("large", 2.0F);
+        return scales;
+    }
+
+    /**
+     * Returns seed plus the number of entries in counts.
+     */
+    public final long computeCount(int seed, HashMap<String, Integer> counts) {
+        return seed + counts.size();
+    }
 }

@@ -1,5 +1,7 @@
 package app.stats;
 
+import app.fixtures.ChangeListener;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
