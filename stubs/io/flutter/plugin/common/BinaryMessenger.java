@@ -10,6 +10,7 @@ public class BinaryMessenger {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
     void setMethodCallHandler(String channel, MethodChannel.MethodCallHandler handler) {
+        android.util.Log.v("DartMessenger", (handler == null ? "Removing handler for channel '" : "Setting handler for channel '") + channel + "'");
         if (handler == null) {
             handlers.remove(channel);
         } else {

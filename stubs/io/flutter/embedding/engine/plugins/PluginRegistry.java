@@ -13,6 +13,7 @@ public class PluginRegistry {
     }
 
     public void add(FlutterPlugin plugin) {
+        android.util.Log.v("FlutterEngine", "Adding plugin: " + plugin.getClass().getName());
         plugins.put(plugin.getClass(), plugin);
         plugin.onAttachedToEngine(binding);
     }
