@@ -8,7 +8,9 @@ import com.zaldenex.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * Activity whose onCreate builds local collections, sets the public fields ratio, count2 and
@@ -384,5 +386,346 @@ public class GenericMainActivity extends Activity{
   public final long totalOf(ArrayList<Long> list, int count) {
     new HashMap();
     return 0L;
+  }
+
+    /**
+     * Returns the fixed value 7149. No field or other state is read.
+     */
+    public final long getDelay() {
+        return 7149L;
+    }
+
+    /**
+     * Returns a map with two Integer entries: "hparamsDelogo" -> 0 and "inverseSetlected" -> 6459.
+     * Neither argument is read.
+     */
+    public final HashMap buildSettingsMap(double settings, String prefix) {
+        ArrayList aggregated = collectValues(new HashMap<>());
+        int fallback = 0;
+        for (int counter = 0; counter < aggregated.size(); counter++) {
+            Object data = aggregated.get(counter);
+            // Only the element at index 5 is printed, so output appears only when the list holds
+            // at least six elements.
+            if (counter == 5) {
+                System.out.println(data);
+            }
+        }
+        int last = aggregated.size() - 1;
+        // The sum is printed. The result <= 42.0 branch below only fills local collections.
+        double result = summarize(9984.0, new ArrayList<>());
+        System.out.println(result);
+        ArrayList values = new ArrayList<>();
+        values.add(Integer.valueOf(542));
+        values.add(Integer.valueOf(418));
+        values.add(Integer.valueOf(19));
+        values.add(Integer.valueOf(763));
+        values.add(Integer.valueOf(930));
+        values.size();
+        if (result <= 42.0) {
+            double shifted = result + 8.0;
+            HashMap metadata = new HashMap<>();
+            metadata.put("timefilter_2_62", 960L);
+            metadata.put("j_57_android", 663L);
+            metadata.put("nicely_q_100", 520L);
+            double truncated = (int) shifted;
+            if (truncated > shifted - 1.0 && (int) (truncated + 0.0) == 17) {
+                ArrayList price = new ArrayList<>();
+                price.add(Long.valueOf(439L));
+                price.add(Long.valueOf(298L));
+                price.add(Long.valueOf(220L));
+                price.contains("N");
+            }
+        }
+        HashMap sizes = new HashMap<>();
+        sizes.put("dctref_c_31", 220);
+        sizes.put("viewed_l_42", 508);
+        sizes.put("ctime_e_67", 424);
+        sizes.put("o_50_ptrs", 761);
+        sizes.put("x_72_tokhz", 381);
+        sizes.get("x");
+        ArrayList flags = new ArrayList<>();
+        Boolean yes = Boolean.TRUE;
+        flags.add(yes);
+        flags.add(yes);
+        ArrayList ids = new ArrayList<>();
+        ids.add(Long.valueOf(73L));
+        ids.add(Long.valueOf(85L));
+        ids.add(Long.valueOf(540L));
+        ids.contains("l");
+        HashMap configMap = new HashMap<>();
+        int limit = (int) 1658.0F;
+        HashMap labels = new HashMap<>();
+        labels.put("q_43_services", "covariance_k_3");
+        labels.put("slicethread_o_25", "aimd_w_0");
+        labels.get("o");
+        // limit is 1658, which is not 916, and the ternary yields 1. So 1 <= 1 holds and this
+        // block runs.
+        if (limit != 916 && 1 <= (limit > 1 ? 1 : limit)) {
+            ArrayList toggles = new ArrayList<>();
+            Boolean no = Boolean.FALSE;
+            toggles.add(no);
+            toggles.add(no);
+            toggles.add(no);
+            toggles.add(yes);
+            toggles.size();
+            HashMap codes = new HashMap<>();
+            codes.put("smvjpeg_6_95", 77);
+            codes.put("q_48_qpeldsp", 403);
+        }
+        configMap.put("hparamsDelogo", 0);
+        HashMap metadata = new HashMap<>();
+        metadata.put("addr_d_69", 831.0F);
+        metadata.put("acolors_j_12", 835.0F);
+        metadata.put("i_55_lottieloader", 319.0F);
+        metadata.size();
+        ArrayList names = new ArrayList<>();
+        names.add(Integer.valueOf(793));
+        names.add(Integer.valueOf(521));
+        names.add(Integer.valueOf(955));
+        names.add(Integer.valueOf(724));
+        names.contains("V");
+        // 6459.0F truncates to 6459. It matches none of 23, 54, 56 or 65, so no branch below
+        // changes it.
+        int selected = (int) 6459.0F;
+        // The map keeps the Integer boxed here, so later changes to selected do not reach the
+        // returned map.
+        configMap.put("inverseSetlected", selected);
+        HashMap queue = new HashMap<>();
+        queue.put("phrases_y_77", 775L);
+        queue.put("b_37_peek", 563L);
+        queue.get("v");
+        ArrayList limitList = new ArrayList<>();
+        limitList.add(Integer.valueOf(767));
+        limitList.add(Integer.valueOf(190));
+        limitList.size();
+        if (selected != 23) {
+            if (selected != 54) {
+                if (selected != 56) {
+                    if (selected == 65) {
+                        selected -= 71;
+                        if (selected > 751) {
+                            ArrayList words = new ArrayList<>();
+                            words.add("tilt_4_81");
+                            HashMap records = new HashMap<>();
+                            records.put("m_85_dequote", 260.0);
+                            records.put("triple_x_56", 187.0);
+                            records.put("handlers_u_86", 197.0);
+                            records.get("_");
+                            words.add("b_39_colcol");
+                            words.add("d_96_fourccs");
+                        }
+                    }
+                } else {
+                    int scaled = selected * 30;
+                    HashMap records = new HashMap<>();
+                    records.put("y_81_multipler", 727L);
+                    records.put("analytics_4_73", 800L);
+                    if ((scaled <= 0 ? scaled : fallback) >= 0) {
+                        ArrayList price = new ArrayList<>();
+                        price.add(Long.valueOf(697L));
+                        price.add(Long.valueOf(363L));
+                        price.add(Long.valueOf(498L));
+                    }
+                }
+            } else {
+                selected += 58;
+                if (selected > 1) {
+                    HashMap records = new HashMap<>();
+                    records.put("writealign_n_6", 721.0);
+                    records.put("b_52_different", 676.0);
+                    records.put("i_15_stellar", 131.0);
+                    records.put("w_31_hyphenated", 965.0);
+                    records.put("codingtype_5_100", 899.0);
+                    records.size();
+                    selected = 1;
+                }
+                if (1 < selected) {
+                    ArrayList weights = new ArrayList<>();
+                    weights.add(Float.valueOf(275.0F));
+                    weights.add(Float.valueOf(413.0F));
+                    ArrayList noise = new ArrayList<>();
+                    noise.add(Float.valueOf(448.0F));
+                    noise.add(Float.valueOf(447.0F));
+                    noise.add(Float.valueOf(123.0F));
+                    noise.add(Float.valueOf(655.0F));
+                    noise.add(Float.valueOf(104.0F));
+                }
+            }
+        } else {
+            int scaled = selected * 100;
+            HashMap records = new HashMap<>();
+            records.put("limitation_2_70", 805.0);
+            records.put("fcode_r_80", 634.0);
+            records.size();
+            if (scaled > scaled - 1) {
+                HashMap codes = new HashMap<>();
+                codes.put("s_20_jpg", 468);
+                codes.put("e_16_vtaskqueue", 572);
+                codes.put("org_o_3", 17);
+                codes.get("9");
+                if (scaled > 0) {
+                    HashMap thresholdMap = new HashMap<>();
+                    thresholdMap.put("q_99_peach", 790.0F);
+                    thresholdMap.put("postal_b_40", 934.0F);
+                    thresholdMap.put("u_54_destructor", 38.0F);
+                    thresholdMap.put("savei_5_35", 743.0F);
+                    thresholdMap.put("language_i_89", 978.0F);
+                    thresholdMap.size();
+                }
+            }
+        }
+        return configMap;
+    }
+
+	/**
+	 * mappings is not read. Each call returns a new, empty, raw ArrayList.
+	 */
+	public final ArrayList collectValues(HashMap<String, Double> mappings)
+	{
+		ArrayList exitSizeTmp = new ArrayList<>();
+		ArrayList boolListTmp = new ArrayList<>();
+
+		int exitSize = (int) 3756L - 1;
+
+		int size = exitSizeTmp.size();
+		// size is taken from a list created empty just above, so Math.min(1, size) is 0 and the
+		// body is not reached. The list returned is likewise the empty one created here.
+		for (int i = 0; i < Math.min(1, size) && i >= boolListTmp.size(); i++)
+		{
+			System.out.println(exitSizeTmp.get(i));
+		}
+
+		return boolListTmp;
+	}
+
+
+	/**
+	 * Prints every key and value of the map returned by buildTimestampMap(false), then returns a
+	 * constant. Neither numA nor labels is read.
+	 */
+	public double summarize(double numA, ArrayList<String> labels)
+	{
+		int fallback = 0;
+
+		HashMap something = buildTimestampMap(false);
+
+		// The raw entry set is cast without a check. A key that is not a String fails only at the
+		// String cast in the print below, with a ClassCastException.
+		for (Map.Entry entry : (Set<Map.Entry>) something.entrySet())
+		{
+			System.out.println((String) entry.getKey());
+			System.out.println(entry.getValue());
+		}
+
+		if (something.size() > 0)
+		{
+		}
+
+		// group is fixed at 4769, which matches none of 6, 8, 42 or 57, so the branches below
+		// leave it unchanged and the return value does not depend on them.
+		int group = (int) 4769L;
+
+		HashMap<String, Long> definitions = new HashMap<String, Long>();
+		definitions.put("y_25_mapstring", 554L);
+		definitions.put("linebreak_0_9", 544L);
+		definitions.put("j_84_inpos", 86L);
+		definitions.put("b_78_parms", 685L);
+		definitions.put("idctxllm_o_6", 723L);
+		definitions.size();
+
+		if (group != 6 && group != 8)
+		{
+			if (group != 42)
+			{
+				if (group == 57)
+				{
+					group -= 17;
+					ArrayList<Long> timesTmp = new ArrayList<Long>();
+					timesTmp.add(122L);
+					timesTmp.add(521L);
+					timesTmp.add(156L);
+					timesTmp.add(41L);
+					timesTmp.size();
+					ArrayList<Float> arrayTmp = new ArrayList<Float>();
+					arrayTmp.add(565.0F);
+					arrayTmp.add(448.0F);
+					if (1 <= (group <= 0 ? group : fallback))
+					{
+						HashMap<String, Long> modes = new HashMap<String, Long>();
+						modes.put("blockchain_k_66", 731L);
+						modes.put("q_38_modes", 931L);
+						modes.put("mbedcrypto_1_7", 171L);
+						modes.put("verifiable_4_99", 871L);
+						modes.put("int_6_87", 679L);
+						modes.put("q_68_framepack", 99L);
+						modes.size();
+					}
+				}
+			}
+			else
+			{
+				group -= 67;
+				ArrayList<Float> arrayTmp = new ArrayList<Float>();
+				arrayTmp.add(443.0F);
+				arrayTmp.add(235.0F);
+				arrayTmp.add(35.0F);
+				arrayTmp.add(45.0F);
+				arrayTmp.size();
+				ArrayList<Boolean> exitSizeTmp = new ArrayList<Boolean>();
+				Boolean yes = Boolean.TRUE;
+				exitSizeTmp.add(yes);
+				exitSizeTmp.add(yes);
+				exitSizeTmp.size();
+				if (1 < (group <= 0 ? group : fallback))
+				{
+					ArrayList<Integer> returnValueTmp = new ArrayList<Integer>();
+					returnValueTmp.add(336);
+					returnValueTmp.add(790);
+					returnValueTmp.contains("e");
+					ArrayList<Boolean> exitSizeTmp2 = new ArrayList<Boolean>();
+					Boolean no = Boolean.FALSE;
+					exitSizeTmp2.add(no);
+					exitSizeTmp2.add(no);
+				}
+			}
+		}
+
+		// The result is this constant for every input, whatever the map held.
+		return -562653.0;
+	}
+
+  /**
+   * Returns the fixed text "x_44_valued". Neither argument is read.
+   */
+  public String describeValue(double value, HashMap hashMap) {
+    return "x_44_valued";
+  }
+
+  /**
+   * Returns a raw map of two Float entries. Neither argument is read.
+   */
+  public HashMap buildSummary(long stamp, float scale) {
+    HashMap summary = new HashMap();
+    summary.put("l_2_summary", 52.0F);
+    summary.put("t_61_avg", 308.0F);
+    return summary;
+  }
+
+  /**
+   * Prints count2 and escape.
+   */
+  public void refreshState() {
+    System.out.println(count2);
+    System.out.println(escape);
+  }
+
+  /**
+   * Returns a raw map of two Long timestamps. The flag is not read.
+   */
+  public HashMap buildTimestampMap(boolean utc) {
+    HashMap stamps = new HashMap();
+    stamps.put("created_v_9", 1739L);
+    stamps.put("e_58_updated", 2204L);
+    return stamps;
   }
 }

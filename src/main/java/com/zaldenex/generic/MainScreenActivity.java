@@ -664,4 +664,360 @@ public class MainScreenActivity extends Activity {
 		return 158658.0;
 	}
 
+
+    /**
+     * Always returns -8784.0.
+     */
+    public double calculateOffset() {
+        HashMap buffer = new HashMap<String, Float>();
+        buffer.put("bitexact_6_4", 610.0F);
+        buffer.put("x_19_layouts", 864.0F);
+        buffer.put("blurrable_d_59", 234.0F);
+        buffer.put("q_72_cross", 348.0F);
+        buffer.put("w_93_extradata", 856.0F);
+        buffer.put("alse_b_15", 881.0F);
+        ArrayList triples = new ArrayList<Double>();
+        triples.add(672.0);
+        triples.add(305.0);
+        triples.size();
+        ArrayList flags = new ArrayList<Boolean>();
+        flags.add(false);
+        flags.add(true);
+        ArrayList doubles = new ArrayList<Double>();
+        doubles.add(563.0);
+        doubles.add(539.0);
+        doubles.add(708.0);
+
+        return -8784.0;
+    }
+
+    /**
+     * Returns four fixed Float entries no matter what map or seed is passed.
+     */
+    public final HashMap buildWeightMap(HashMap<String, Long> map, long seed) {
+        ArrayList values = new ArrayList<>();
+        new HashMap<>();
+        HashMap weights = new HashMap<>();
+        weights.put("indevs_d_47", 828.0F);
+        weights.put("mbedcrypto_o_38", 339.0F);
+        // Elements of values are cast to Integer before conversion, and each pass overwrites the
+        // same key. With the list created empty just above, the map keeps only the fixed entries.
+        for (int i = 0; i < values.size(); i++) {
+            weights.put("stemmerGeneratedMsmpegdata", ((Integer) values.get(i)).floatValue());
+        }
+        weights.put("cursorsMbhs", 4882.0F);
+        // Stored as 9.0F so that every value in weights stays a Float.
+        weights.put("s_73_scene", (float) 9);
+        return weights;
+    }
+
+    /**
+     * Always returns 0. The parameters do not affect the result, and the only output is the
+     * optional print of the 20th entry.
+     */
+    public int dumpEntry(boolean enabled, String name, HashMap<String, Integer> counts) {
+        HashMap lookup = buildFloatMap();
+        lookup.size();
+        ArrayList keys = new ArrayList<>(lookup.keySet());
+        for (int i = 0; i < keys.size(); i++) {
+            Object key = keys.get(i);
+            Object value = lookup.get(key);
+            // Prints only the 20th key and its value, then stops. Nothing is printed if the map
+            // has fewer than 20 entries. Which key comes 20th follows HashMap iteration order, not
+            // insertion order.
+            if (i == 19) {
+                System.out.println(key);
+                System.out.println(value);
+                break;
+            }
+        }
+        new HashMap<>();
+        new HashMap<>();
+        HashMap pairs = new HashMap<>();
+        pairs.put("n_3_recalculation", "safari_7_67");
+        pairs.put("p_51_dissolve", "transp_q_75");
+        pairs.put("j_14_multiplyx", "f_98_getfree");
+        pairs.put("j_29_lifetime", "lastblock_k_17");
+        pairs.put("o_5_gigabytes", "vecs_3_55");
+        pairs.put("flight_e_95", "x_80_bitexact");
+        pairs.size();
+        ArrayList numbers = new ArrayList<>();
+        numbers.add(Integer.valueOf(651));
+        numbers.add(Integer.valueOf(690));
+        numbers.contains("j");
+        return 0;
+    }
+
+    /**
+     * Prints every entry of the weight map, then the marker "zczv", and always returns
+     * "q_91_pseudo".
+     */
+    public String printMapEntries() {
+        HashMap buildWeightMap = buildWeightMap(
+                new HashMap<>(),
+                2616
+        );
+        buildWeightMap.size();
+        // Each key is cast to String, so a non-String key in the map returned by buildWeightMap
+        // throws ClassCastException here.
+        for (Map.Entry entry : (Set<Map.Entry>) buildWeightMap.entrySet()) {
+            System.out.println((String) entry.getKey());
+            System.out.println(entry.getValue());
+        }
+        ArrayList<Long> values = new ArrayList<>();
+        values.add(246L);
+        values.add(988L);
+        values.add(602L);
+        values.add(452L);
+        // The factor is 2.0, so comparison evaluates to 1.
+        double factor = (int) 2.0;
+        int comparison = factor > 1.0 ? 1 : factor == 1.0 ? 0 : -1;
+        System.out.println("zczv");
+        return "q_91_pseudo";
+    }
+
+    /**
+     * Returns a map of seven fixed float scores. The seed argument is not read. Only the loop over
+     * pending could add an "ourEvaluate" entry.
+     */
+    public HashMap buildScoreMap(long seed) {
+        float baseValue = calculateBaseValue("o_51_nanos", new ArrayList<>(), 3898L);
+        System.out.println(baseValue);
+        double offset = calculateOffset();
+        System.out.println(offset);
+        HashMap names = new HashMap<>();
+        names.put("qexp_b_81", "bbuf_y_79");
+        names.put("k_89_qexpneg", "bndec_c_90");
+        names.put("persistence_z_72", "clrs_e_88");
+        names.size();
+        ArrayList weights = new ArrayList<>();
+        weights.add(Double.valueOf(572.0));
+        weights.add(Double.valueOf(780.0));
+        weights.add(Double.valueOf(559.0));
+        ArrayList flags = new ArrayList<>();
+        Boolean falseValue = Boolean.FALSE;
+        flags.add(falseValue);
+        flags.add(falseValue);
+        flags.size();
+        // A positive offset is reset to 0.0, so from here on offset is zero, negative or NaN.
+        if (offset > 0.0) {
+            ArrayList ids = new ArrayList<>();
+            ids.add(Long.valueOf(113L));
+            ids.add(Long.valueOf(382L));
+            ids.add(Long.valueOf(57L));
+            ids.add(Long.valueOf(347L));
+            ids.size();
+            offset = 0.0;
+        }
+        // After the block above, offset is never above 0.0, and 1 < 1.0 is false anyway, so this
+        // condition cannot hold as written.
+        if (1.0 < offset && 1 < 1.0) {
+            ArrayList states = new ArrayList<>();
+            states.add(falseValue);
+            Boolean trueValue = Boolean.TRUE;
+            states.add(trueValue);
+            states.add(trueValue);
+            states.add(falseValue);
+            states.add(falseValue);
+            states.add(falseValue);
+            states.contains("s");
+        }
+        ArrayList pending = new ArrayList<>();
+        ArrayList switches = new ArrayList<>();
+        switches.add(falseValue);
+        switches.add(falseValue);
+        Boolean trueValue = Boolean.TRUE;
+        switches.add(trueValue);
+        switches.add(trueValue);
+        switches.add(falseValue);
+        switches.size();
+        HashMap score = new HashMap<>();
+        ArrayList stamps = new ArrayList<>();
+        stamps.add(Long.valueOf(293L));
+        stamps.add(Long.valueOf(984L));
+        stamps.size();
+        score.put("aliases", 625.0F);
+        ArrayList codes = new ArrayList<>();
+        codes.add(Integer.valueOf(302));
+        ArrayList toggles = new ArrayList<>();
+        toggles.add(trueValue);
+        toggles.add(trueValue);
+        toggles.add(falseValue);
+        toggles.size();
+        codes.add(Integer.valueOf(85));
+        codes.add(Integer.valueOf(466));
+        codes.size();
+        score.put("nikon", 162.0F);
+        score.put("dela", 793.0F);
+        HashMap extras = new HashMap<>();
+        extras.put("escape", 234.0F);
+        extras.put("sbuv", 615.0F);
+        HashMap limits = new HashMap<>();
+        limits.put("cnonce_3_100", 198);
+        limits.put("q_6_float", 455);
+        limits.put("h_99_sanitizer", 320);
+        limits.put("fallback_k_13", 202);
+        limits.put("k_43_urpose", 993);
+        limits.get("9");
+        extras.put("gcm", 977.0F);
+        extras.put("sparseness", 773.0F);
+        extras.put("vdec", 475.0F);
+        extras.get("1");
+        score.put("smoothly", 231.0F);
+        score.put("hashtable", 310.0F);
+        // The int 5 is widened and stored as 5.0F, so every value in score is a Float.
+        score.put("domains", (float) 5);
+        ArrayList sizes = new ArrayList<>();
+        sizes.add(Float.valueOf(236.0F));
+        sizes.add(Float.valueOf(661.0F));
+        sizes.add(Float.valueOf(78.0F));
+        sizes.add(Float.valueOf(103.0F));
+        ArrayList ratios = new ArrayList<>();
+        ratios.add(Float.valueOf(787.0F));
+        ratios.add(Float.valueOf(471.0F));
+        ratios.contains("N");
+        sizes.contains("F");
+        score.put("seeJdsampleTransactions", 16486.0F);
+        ArrayList levels = new ArrayList<>();
+        levels.add(Float.valueOf(250.0F));
+        levels.add(Float.valueOf(947.0F));
+        levels.contains("E");
+        // The float 16486.0F converts exactly, so truncated is 16486.
+        int truncated = (int) 16486.0F;
+        ArrayList samples = new ArrayList<>();
+        HashMap options = new HashMap<>();
+        options.put("d_35_tsan", trueValue);
+        options.put("i_20_ientry", falseValue);
+        options.put("greys_e_12", falseValue);
+        options.put("c_5_big", falseValue);
+        options.put("throw_i_81", trueValue);
+        options.put("m_73_whtx", trueValue);
+        options.size();
+        samples.add(Double.valueOf(163.0));
+        samples.add(Double.valueOf(802.0));
+        samples.contains("G");
+        ArrayList defaults = new ArrayList<>();
+        defaults.add(falseValue);
+        defaults.add(falseValue);
+        defaults.add(falseValue);
+        defaults.size();
+        ArrayList readings = new ArrayList<>();
+        readings.add(Double.valueOf(364.0));
+        readings.add(Double.valueOf(459.0));
+        readings.add(Double.valueOf(829.0));
+        int index = 0;
+        // truncated is 16486, so the ternary yields 0 and the test becomes 1 <= 0. This block runs
+        // only if the cast produces a value of zero or below.
+        if (1 <= (truncated > 0 ? 0 : truncated)) {
+            HashMap counts = new HashMap<>();
+            counts.put("p_36_annotation", 237);
+            counts.put("ipmovie_7_25", 989);
+            counts.put("r_26_exceptions", 751);
+            counts.put("nonempty_p_51", 379);
+            counts.put("h_19_unlock", 91);
+            counts.size();
+            ArrayList marks = new ArrayList<>();
+            marks.add(trueValue);
+            ArrayList tags = new ArrayList<>();
+            tags.add("s_79_fired");
+            tags.add("aud_p_59");
+            tags.add("prapare_2_90");
+            tags.size();
+            marks.add(falseValue);
+            marks.add(trueValue);
+            marks.contains("l");
+            ArrayList keys = new ArrayList<>();
+            keys.add("g_9_interval");
+            keys.add("w_48_rwgt");
+            keys.add("l_53_truemotionrt");
+            keys.add("f_8_accelerated");
+            keys.add("a_39_uncropped");
+            keys.size();
+            ArrayList bits = new ArrayList<>();
+            bits.add(trueValue);
+            bits.add(trueValue);
+            bits.add(falseValue);
+            HashMap rates = new HashMap<>();
+            rates.put("every_k_89", 508.0);
+            rates.put("gdpr_1_91", 559.0);
+            rates.put("vect_x_13", 551.0);
+            rates.size();
+            HashMap timeouts = new HashMap<>();
+            timeouts.put("strideable_0_4", 967L);
+            timeouts.put("invite_5_23", 602L);
+            timeouts.size();
+        }
+        // Every pass writes the same "ourEvaluate" key, so only the last element of pending would
+        // remain in score. Each element must be a Long, or the cast throws ClassCastException.
+        for (; index < pending.size(); index++) {
+            score.put("ourEvaluate", ((Long) pending.get(index)).floatValue());
+        }
+        return score;
+    }
+
+    /**
+     * Builds a two-element list of strings. With mode fixed at 9591, neither mode branch changes
+     * anything here, so the result depends only on the two insertions below.
+     */
+    public final ArrayList buildStringList(final ArrayList<Integer> numbers,
+                                           final ArrayList<String> prefixes) {
+        final ArrayList list = new ArrayList<>();
+        int mode = (int) 9591.0F;
+        if (mode != 17) {
+            if (mode != 30 && (mode != 37 && mode != 45 && mode == 69)) {
+                int previous = mode - 1;
+            }
+        } else {
+            mode += 85;
+        }
+        list.size();
+        // The list is empty, so Math.max(1, 0) is 1 and any value mod 1 is 0. This first string
+        // always goes in at index 0.
+        list.add(Math.min(new Random().nextInt(79), 1) % Math.max(1, list.size()),
+                72131049 + "");
+        list.size();
+        // The list now has size 1, so the divisor is again 1 and this insert also lands at index
+        // 0, ahead of the first string. The result is always ["3750.0", "72131049"].
+        list.add(Math.min(new Random().nextInt(71), 1) % Math.max(1, list.size()),
+                3750.0 + "");
+        return list;
+    }
+
+	/**
+	 * Returns the fixed offset 0.5. The position is not read.
+	 */
+	public double computeOffset(float position) {
+		return 0.5;
+	}
+
+	/**
+	 * Returns a raw map of two String labels.
+	 */
+	public HashMap buildLabelMap() {
+		HashMap labels = new HashMap();
+		labels.put("k_3_title", "b_70_caption");
+		labels.put("hint_n_26", "u_9_footer");
+		return labels;
+	}
+
+	/**
+	 * Returns the fixed text "status_r_14".
+	 */
+	public String buildStatusText() {
+		return "status_r_14";
+	}
+
+	/**
+	 * Returns true. The level is not read.
+	 */
+	public boolean isReady(float level) {
+		return true;
+	}
+
+	/**
+	 * Returns the fixed value 64.0f. None of the arguments is read.
+	 */
+	public float calculateBaseValue(String name, ArrayList<Float> values, long seed) {
+		return 64.0f;
+	}
 }
