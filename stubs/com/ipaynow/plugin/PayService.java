@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 public final class PayService {
-    public static final String NOT_PAID = "01";
+    private static final String NOT_PAID = "01";
     /** Code and message orders get; only a test sets it, by reflection. Null: unpaid. */
     private static String[] answer;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayTask {
-    public static final String STATUS_FAILED = "4000";
+    private static final String STATUS_FAILED = "4000";
 
     public PayTask(Activity activity) {
     }

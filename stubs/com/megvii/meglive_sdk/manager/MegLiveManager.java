@@ -12,9 +12,9 @@ import com.megvii.meglive_sdk.listener.PreCallback;
 import java.io.File;
 
 public class MegLiveManager {
-    public static final int SUCCESS = 1000;
-    public static final int NO_BIZ_TOKEN = 2001;
-    public static final int NO_MODEL = 2002;
+    private static final int SUCCESS = 1000;
+    private static final int NO_BIZ_TOKEN = 2001;
+    private static final int NO_MODEL = 2002;
     public static final int NO_CAMERA = 2003;
 
     private static MegLiveManager instance;

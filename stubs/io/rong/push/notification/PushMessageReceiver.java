@@ -9,7 +9,7 @@ import android.content.Intent;
 import io.rong.push.PushType;
 
 public abstract class PushMessageReceiver extends BroadcastReceiver {
-    public static final String ACTION_MESSAGE_ARRIVED = "io.rong.push.intent.MESSAGE_ARRIVED";
+    private static final String ACTION_MESSAGE_ARRIVED = "io.rong.push.intent.MESSAGE_ARRIVED";
     public static final String ACTION_MESSAGE_CLICKED = "io.rong.push.intent.MESSAGE_CLICKED";
 
     @Override

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class WXAPIFactory {
-    public static final String EXTRA_ERR_CODE = "errCode";
+    private static final String EXTRA_ERR_CODE = "errCode";
     private static final String TAG = "WXAPIFactory";
     /** Only a test sets it, by reflection: a return may then report the payment as made. */
     private static boolean paid;
