@@ -16,6 +16,10 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.PlatformViewRegistry;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,7 +52,7 @@ public class VapFlutterPluginTest {
         messenger = engine.getDartExecutor().getBinaryMessenger();
         send("vap_plugin", "getPlatformVersion", null);
         send("flutter/platform_views", "create", Map.of("id", 1, "viewType", VIEW_TYPE));
-        send(CHANNEL, "playPath", args("path", folder.newFile("a.mp4").getPath()));
+        send(CHANNEL, "playPath", args("path", video()));
         assertEquals(List.of("Android " + Build.VERSION.RELEASE, 1, Map.of("status", "playEnd", "msg", "")), replies);
     }
 
@@ -67,7 +71,7 @@ public class VapFlutterPluginTest {
     @Test
     public void viewIsHiddenAfterPlayEndUnlessNotDestroyUntilManualDestroy() throws Exception {
         View view = createView();
-        String path = folder.newFile("a.mp4").getPath();
+        String path = video();
         send(CHANNEL, "playPath", args("path", path));
         assertEquals(View.GONE, view.getVisibility());
         send(CHANNEL, "playPath", args("path", path, "notDestroy", true));
@@ -80,7 +84,7 @@ public class VapFlutterPluginTest {
     @Test
     public void loopCountMinusOnePlaysUntilStopPlayAndNothingAnswers() throws Exception {
         View view = createView();
-        send(CHANNEL, "playPath", args("path", folder.newFile("a.mp4").getPath(), "loopCount", -1));
+        send(CHANNEL, "playPath", args("path", video(), "loopCount", -1));
         assertEquals(View.VISIBLE, view.getVisibility());
         send(CHANNEL, "stopPlay", null);
         assertEquals(View.GONE, view.getVisibility());
@@ -91,6 +95,18 @@ public class VapFlutterPluginTest {
     private View createView() {
         new VapFlutterPlugin().onAttachedToEngine(new FlutterPlugin.FlutterPluginBinding(context, messenger, registry));
         return registry.create(context, VIEW_TYPE, 1, null).getView();
+    }
+
+    /** A file holding an MP4's ftyp box and the vapc box the player reads. */
+    private String video() throws IOException {
+        File file = folder.newFile("a.mp4");
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            for (String[] box : new String[][]{{"ftyp", "isom"}, {"vapc", "{\"info\":{}}"}}) {
+                out.writeInt(8 + box[1].length());
+                out.writeBytes(box[0] + box[1]);
+            }
+        }
+        return file.getPath();
     }
 
     private static Map<String, Object> args(Object... pairs) {

@@ -2,8 +2,8 @@
 // the main looper, as a player's callbacks arrive: it reads the mix resources the video names (an
 // MP4 "vapc" box holding JSON with a "src" list of {srcType, srcTag}), asks the fetch callbacks
 // for them, reports start, takes LOOP_MS per loop for the loop count, then reports completion and
-// releases. A file or asset it can't read is reported as a failure. stopPlay ends playback with
-// no further event but the release.
+// releases. A file or asset it can't read, or that is no MP4 with a "vapc" box, is reported as a
+// failure. stopPlay ends playback with no further event but the release.
 package com.tencent.qgame.animplayer
 
 import android.content.Context
@@ -125,8 +125,9 @@ class AnimView(context: Context) : View(context) {
         animListener?.onVideoDestroy()
     }
 
-    /** The resources named by the "src" list of the video's "vapc" box, if it has one. */
+    /** The resources named by the "src" list of the video's "vapc" box; no such box fails. */
     private fun readResources(video: ByteArray): List<Resource> {
+        if (video.size < 8 || String(video, 4, 4, Charsets.US_ASCII) != "ftyp") throw IOException("not an MP4 video")
         val buffer = ByteBuffer.wrap(video)
         while (buffer.remaining() >= 8) {
             val start = buffer.position()
@@ -151,7 +152,7 @@ class AnimView(context: Context) : View(context) {
             }
             buffer.position(start + size.toInt())
         }
-        return emptyList()
+        throw IOException("no vapc box")
     }
 
     private companion object {
