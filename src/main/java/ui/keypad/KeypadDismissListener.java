@@ -2,7 +2,7 @@ package ui.keypad;
 
 import android.widget.PopupWindow;
 
-/* Tells the close listener when the popup goes away, also by an outside touch or the back key */
+/* Tells the close listener when the popup goes away by the title icon, an outside touch or the back key */
 public class KeypadDismissListener implements PopupWindow.OnDismissListener {
     public SecureKeypad keypad;
 
@@ -13,7 +13,7 @@ public class KeypadDismissListener implements PopupWindow.OnDismissListener {
     @Override
     public void onDismiss() {
         SecureKeypad.OnCloseListener closeListener = SecureKeypad.getCloseListener(keypad);
-        if (closeListener != null) {
+        if (closeListener != null && !keypad.closing) {
             closeListener.onClose();
         }
     }

@@ -72,6 +72,8 @@ public class SecureKeypad {
     public OnKeyListener keyListener;
 
     public OnCloseListener closeListener;
+    // Set while close() dismisses the popup, which then tells the close listener itself.
+    public boolean closing = false;
 
     public OnShowListener showListener;
 
@@ -196,7 +198,9 @@ public class SecureKeypad {
     // 关闭软键盘
     public void close() {
         if (popupWindow != null && popupWindow.isShowing()) {
+            closing = true;
             popupWindow.dismiss();
+            closing = false;
         }
         // The close listener runs even when the popup was not showing.
         if (closeListener != null) {

@@ -65,6 +65,9 @@ public class SecureKeypadTest {
         keypad.actionIcon.performClick();
         assertFalse(keypad.popupWindow.isShowing());
         assertEquals(1, closes[0]);
+        show();
+        keypad.close();
+        assertEquals(2, closes[0]);
 
         // The store dropped the 7 too: typing 3, 5 afresh encodes the same.
         keypad.resetInput();
