@@ -15,7 +15,7 @@ public class MegLiveManager {
     private static final int SUCCESS = 1000;
     private static final int NO_BIZ_TOKEN = 2001;
     private static final int NO_MODEL = 2002;
-    public static final int NO_CAMERA = 2003;
+    private static final int NO_CAMERA = 2003;
 
     private static MegLiveManager instance;
     private String bizToken;

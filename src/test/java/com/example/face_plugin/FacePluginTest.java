@@ -13,8 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 
-import com.megvii.meglive_sdk.manager.MegLiveManager;
-
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -80,7 +78,7 @@ public class FacePluginTest {
         Map<?, ?> reply = (Map<?, ?>) replies.get(0);
         assertEquals(false, reply.get("result"));
         assertEquals("tok-1", reply.get("bizToken"));
-        assertEquals(String.valueOf(MegLiveManager.NO_CAMERA), reply.get("errorCode"));
+        assertEquals("2003", reply.get("errorCode"));
         assertTrue(activity.isFinishing());
     }
 
