@@ -1,5 +1,7 @@
 package util;
 
+import app.stats.CollectionProbe;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -685,33 +687,24 @@ public class CollectionFiller {
     }
 
     /**
-     * Returns a new map of two Long entries, "merged" and "limit"; active and min are not read.
+     * CollectionProbe's mergeStats: a new map of two Float entries; the arguments are not read.
      */
     public final HashMap mergeStats(boolean active, double min, int x) {
-        HashMap<String, Long> stats = new HashMap<>();
-        stats.put("merged", 1L);
-        stats.put("limit", (long) x);
-        return stats;
+        return new CollectionProbe().mergeStats(active, min, x);
     }
 
     /**
-     * Returns key plus seconds truncated toward zero.
+     * CollectionProbe's processEntries: 0 for any arguments.
      */
     public final long processEntries(long key, float seconds) {
-        return key + (long) seconds;
+        return new CollectionProbe().processEntries(key, seconds);
     }
 
     /**
-     * Returns a new list of three Integer values, or an empty list when total is true.
+     * CollectionProbe's collectItems: prints its defaults and returns an empty list.
      */
     public final ArrayList collectItems(boolean total) {
-        ArrayList<Integer> items = new ArrayList<>();
-        if (!total) {
-            items.add(12);
-            items.add(48);
-            items.add(96);
-        }
-        return items;
+        return new CollectionProbe().collectItems(total);
     }
 
     /**
@@ -722,14 +715,10 @@ public class CollectionFiller {
     }
 
     /**
-     * Returns a new map of three Float values keyed by String.
+     * CollectionProbe's createScaleMap: a new map of six Float values keyed by String.
      */
     public final HashMap createScaleMap() {
-        HashMap<String, Float> scales = new HashMap<>();
-        scales.put("small", 0.5F);
-        scales.put("normal", 1.0F);
-        scales.put("large", 2.0F);
-        return scales;
+        return new CollectionProbe().createScaleMap();
     }
 
     /**

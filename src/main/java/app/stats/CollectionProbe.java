@@ -1,5 +1,7 @@
 package app.stats;
 
+import util.CollectionFiller;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -3848,10 +3850,10 @@ public class CollectionProbe {
     }
 
     /**
-     * Always returns true. Neither values nor factors is read.
+     * CollectionFiller's checkBatch: prints createScaleMap's entries and returns true.
      */
     public final boolean checkBatch(HashMap<String, Double> values, ArrayList<Float> factors) {
-        return true;
+        return new CollectionFiller().checkBatch(values, factors);
     }
 
     /**
@@ -3877,10 +3879,10 @@ public class CollectionProbe {
     }
 
     /**
-     * True only for a finite threshold that is not negative.
+     * CollectionFiller's isValidInput: true for any threshold.
      */
     public final boolean isValidInput(float threshold) {
-        return threshold >= 0f && !Float.isInfinite(threshold);
+        return new CollectionFiller().isValidInput(threshold);
     }
 
     /**
