@@ -45,6 +45,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class Start {
     private final Application app = RuntimeEnvironment.getApplication();
     private int toastsShown;
+    /** The Flutter activity opened last: the Dart side's calls go to its engine. */
+    private FlutterActivity flutter;
 
     @Test
     public void start() throws Exception {
@@ -73,7 +75,7 @@ public class Start {
         for (String line : System.getProperty("calls", "").split(";;")) {
             String[] call = line.trim().split(" ", 3);
             if (call.length >= 2) {
-                send((FlutterActivity) activity, call[0], call[1], call.length > 2 ? fromJson(new JSONObject(call[2])) : null);
+                send(flutter, call[0], call[1], call.length > 2 ? fromJson(new JSONObject(call[2])) : null);
             }
         }
         if (action != null || System.getProperty("calls") != null) {
@@ -104,6 +106,9 @@ public class Start {
         System.out.println("== open " + intent.getComponent().getClassName() + " " + intent.getExtras());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        if (activity instanceof FlutterActivity) {
+            flutter = (FlutterActivity) activity;
+        }
         screen(activity);
         return activity;
     }

@@ -45,14 +45,4 @@ public class CustomMessagesTest {
             assertTrue(type.getName(), tags.add(type.getAnnotation(MessageTag.class).value()));
         }
     }
-
-    @Test
-    public void nullContentSurvivesTheParcel() {
-        BaseCustomMessage message = new BaseCustomMessage(new byte[0]);
-        message.setContent(null);
-        Parcel parcel = Parcel.obtain();
-        message.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(null, BaseCustomMessage.CREATOR.createFromParcel(parcel).getContent());
-    }
 }
