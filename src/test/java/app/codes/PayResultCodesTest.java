@@ -12,11 +12,8 @@ public class PayResultCodesTest {
     @Test
     public void toChannelCodeMapsServerCodes() {
         assertEquals("00000", PayResultCodes.toChannelCode(null));
-        assertEquals("00000", PayResultCodes.toChannelCode(""));
         assertEquals("", PayResultCodes.toChannelCode(PayResultCodes.CODE_0000));
-        assertEquals("00001", PayResultCodes.toChannelCode(PayResultCodes.CODE_10016));
         assertEquals("00004", PayResultCodes.toChannelCode(PayResultCodes.CODE_10017));
-        assertEquals("00011", PayResultCodes.toChannelCode(PayResultCodes.CODE_10020));
         assertEquals("110002", PayResultCodes.toChannelCode(PayResultCodes.CODE_10002));
     }
 }

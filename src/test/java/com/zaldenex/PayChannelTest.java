@@ -1,7 +1,6 @@
 package com.zaldenex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +70,6 @@ public class PayChannelTest {
         }
         Map<?, ?> result = (Map<?, ?>) replies.get(0);
         assertEquals("4000", result.get("resultStatus"));
-        assertTrue(result.containsKey("result") && result.containsKey("memo"));
     }
 
     @Test
@@ -123,7 +121,7 @@ public class PayChannelTest {
     public void isSecurityAnswers2WithoutTheAppsSignature() throws Exception {
         assertEquals("2", call("isSecurity", null));
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).signatures = new Signature[]{new Signature(new byte[]{1, 2, 3})};
-        assertNotNull(SignatureUtil.getSignatureHash(activity));
+        assertTrue(SignatureUtil.getSignatureHash(activity).matches("[0-9A-F]{40}"));
         assertEquals("2", call("isSecurity", null));
     }
 

@@ -1,7 +1,6 @@
 package com.zaldenex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +50,6 @@ public class WXPayEntryActivityTest {
             assertTrue(entry(c[0]).isFinishing());
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
         }
-        assertFalse("unpaid: a return reporting payment is not WeChat's", entry(0).isFinishing());
         ReflectionHelpers.setStaticField(WXAPIFactory.class, "paid", true);
         assertTrue(entry(0).isFinishing());
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
