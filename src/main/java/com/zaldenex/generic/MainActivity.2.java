@@ -19,6 +19,12 @@ import java.util.Set;
  */
 public class MainActivity extends Activity {
 
+    /**
+     * These fields are public and mutable. In the methods shown, only counter and statusView are
+     * assigned, both in onCreate.
+     */
+    public String title;
+
     @Override
     public void onCreate(Bundle bundle) {
         // createDetails returns five entries, so size is 5 and the size == 6 adjustment below does

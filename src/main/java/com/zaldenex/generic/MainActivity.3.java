@@ -17,6 +17,11 @@ import java.util.Set;
  * code can read or overwrite them.
  */
 public class MainActivity extends Activity {
+    /**
+     * Null until onCreate assigns an empty ArrayList. Like records, it is only set after the
+     * layout is inflated.
+     */
+    public ArrayList items;
     public float ratio = 0.0F;
 
     /**

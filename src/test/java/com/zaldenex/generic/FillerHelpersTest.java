@@ -45,8 +45,8 @@ public class FillerHelpersTest {
 
     @Test
     public void joinedPiecesPrintTheirBranches() throws Exception {
-        // measure gives 27.0, printed as add >= 27; validateSettings of an empty map prints "ok".
-        assertEquals("27.0\nok\njtwix: k_100_termination\n", printed(() -> generic.buildLabel(new ArrayList<>(), "")));
+        // buildSummary prints totalOf's 6584, then each element of buildScoreList's list.
+        assertEquals("6584\n76310.0\n", printed(() -> assertEquals(-45.0, generic.buildSummary(new ArrayList<>()), 0)));
         // measureScore's 23.9 is printed before truncation, then buildFlagList's computeOffset
         // value; its two flags are too few for the index >= 29 prints. The title is "apcma".
         assertEquals("23.9\n0.0\nauthor: altivec\n", printed(() -> assertEquals("apcma", filler.buildLabel())));
