@@ -24,7 +24,7 @@ public class CrashScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void uncaughtExceptionShowsDetailThatCopiesAndRestartFinishes() throws Exception {
+    public void uncaughtExceptionShowsDetailThatCopiesMailsAndRestartFinishes() throws Exception {
         Thread worker = new Thread(() -> {
             throw new IllegalStateException("boom");
         }, "worker");
@@ -37,6 +37,12 @@ public class CrashScreenTest {
         screen.findViewById(R.id.text_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(shown, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen.findViewById(R.id.text_email).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals(shown, mail.getStringExtra(Intent.EXTRA_TEXT));
         screen.findViewById(R.id.text_restart).performClick();
         assertTrue(screen.isFinishing());
     }

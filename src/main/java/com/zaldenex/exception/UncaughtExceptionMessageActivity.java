@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -99,6 +101,10 @@ public class UncaughtExceptionMessageActivity extends Activity implements View.O
     }
 
     public final void sendEmail() {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, CLIP_LABEL);
+        intent.putExtra(Intent.EXTRA_TEXT, mDetail);
+        startActivity(Intent.createChooser(intent, "邮件"));
     }
 
     @Override
