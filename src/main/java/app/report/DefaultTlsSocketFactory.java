@@ -2,10 +2,12 @@ package app.report;
 
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 import ssl.ContextSocketFactory;
@@ -42,11 +44,18 @@ public class DefaultTlsSocketFactory extends ContextSocketFactory {
         super(DefaultTlsSocketFactory.createSslContext(stream, password), ContextSocketFactory.DEFAULT_VERIFIER);
     }
 
-    // Returns a TLS context without initializing it; the arguments are not used.
+    // Returns a TLS context initialized with the key store read from the stream.
     public static SSLContext createSslContext(InputStream stream, String password) throws GeneralSecurityException {
         try {
-            // Only a provider lookup for the TLS protocol happens here.
-            return SSLContext.getInstance("TLS");
+            // Load the key store and initialize the TLS context with its key managers.
+            SSLContext context = SSLContext.getInstance("TLS");
+            char[] secret = password == null ? null : password.toCharArray();
+            KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+            keyStore.load(stream, secret);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keyStore, secret);
+            context.init(keyManagers.getKeyManagers(), null, null);
+            return context;
         }
         catch(NoSuchAlgorithmException e) {
             throw new IllegalStateException("Failure initializing default SSL context", e);

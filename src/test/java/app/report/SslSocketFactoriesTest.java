@@ -31,9 +31,8 @@ public class SslSocketFactoriesTest {
     @Test
     public void factoryBuildsFromKeyStoreStreamAndPassword() throws Exception {
         SSLSocketFactory factory = new DefaultTlsSocketFactory(keyStore("secret"), "secret");
-        // Its sockets come from the TLS context it was built over, which its code leaves uninitialized.
-        IllegalStateException e = assertThrows(IllegalStateException.class, factory::getDefaultCipherSuites);
-        assertTrue(e.getMessage(), e.getMessage().contains("not initialized"));
+        // Its sockets come from the TLS context it was built over, initialized from the key store.
+        assertTrue(factory.getDefaultCipherSuites().length > 0);
     }
 
     @Test
