@@ -52,6 +52,8 @@ public class b_2 implements IInterface {
             this.a.transact(transactionCode, data, reply, 0);
             reply.readException();
             response = reply.readString();
+            data.recycle();
+            reply.recycle();
             return response;
         } catch (Throwable error) {
             String empty = "";
