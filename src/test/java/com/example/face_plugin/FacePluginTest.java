@@ -93,6 +93,11 @@ public class FacePluginTest {
         assertEquals(false, reply.get("result"));
         assertEquals("相关权限被拒绝", reply.get("errorMessage"));
         assertTrue(activity.isFinishing());
+        // A cancelled request delivers empty arrays, and is answered as a denial.
+        MegLive cancelled = startMegLive();
+        cancelled.onRequestPermissionsResult(MegLive.REQUEST_CAMERA_PERMISSION, new String[0], new int[0]);
+        assertEquals(reply, replies.get(1));
+        assertTrue(cancelled.isFinishing());
     }
 
     @Test
