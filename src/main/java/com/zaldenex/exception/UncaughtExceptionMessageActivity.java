@@ -55,10 +55,14 @@ public class UncaughtExceptionMessageActivity extends Activity implements View.O
             Field windowField = styleableClass.getField("Window");
             int[] windowStyle = (int[]) windowField.get(null);
             final TypedArray typedArray = obtainStyledAttributes(windowStyle);
-            Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentMethod.setAccessible(true);
-            isTranslucent = (boolean) isTranslucentMethod.invoke(null, typedArray);
-            isTranslucentMethod.setAccessible(false);
+            try {
+                Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentMethod.setAccessible(true);
+                isTranslucent = (boolean) isTranslucentMethod.invoke(null, typedArray);
+                isTranslucentMethod.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
