@@ -18,6 +18,8 @@ import java.util.Random;
  */
 public class MainLayoutActivity extends Activity  {
 
+	private int resultCode;
+
 	@Override
 	public void onCreate(Bundle bundle) {
 		float initial=getInitialValue();
