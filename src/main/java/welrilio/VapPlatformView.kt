@@ -31,8 +31,8 @@ class VapPlatformView(val context: Context, private val messenger: BinaryMesseng
     MethodCallHandler {
 
     /**
-     * Holds the Result of the most recent method call. Play calls are not answered when they are
-     * handled; playback events answer them later.
+     * Holds the Result of the running play call. Play calls are not answered when they are
+     * handled; playback events, or a stop, answer them later.
      */
     var pendingResult: Result? = null
 
@@ -56,6 +56,7 @@ class VapPlatformView(val context: Context, private val messenger: BinaryMesseng
                 } catch (ex: Throwable) {
                     print(ex)
                 }
+                pendingResult = null
             }
 
             override fun onVideoComplete() {
@@ -70,6 +71,7 @@ class VapPlatformView(val context: Context, private val messenger: BinaryMesseng
                 } catch (ex: Throwable) {
                     print(ex)
                 }
+                pendingResult = null
             }
 
             override fun onVideoDestroy() {
@@ -142,8 +144,10 @@ class VapPlatformView(val context: Context, private val messenger: BinaryMesseng
     }
 
     override fun onMethodCall(methodCall: MethodCall, result: Result) {
-        // Every call, not just play calls, replaces the Result that the listener answers.
-        pendingResult = result
+        // Only play calls replace the Result that the listener answers.
+        if (methodCall.method == "playAsset" || methodCall.method == "playPath") {
+            pendingResult = result
+        }
         when (methodCall.method) {
             "playAsset" -> {
                 @Suppress("UNCHECKED_CAST")
@@ -172,14 +176,20 @@ class VapPlatformView(val context: Context, private val messenger: BinaryMesseng
                 // Clears a notDestroy from the play call so the destroy callback also hides the
                 // view.
                 params?.set("notDestroy", false)
+                // Stopping reports only the release, so a play still running is answered here.
+                pendingResult?.success(mapOf("status" to "playEnd", "msg" to ""))
+                pendingResult = null
                 animView.stopPlay()
                 animView.hide()
+                result.success(null)
             }
 
             "stopPlay" -> {
-                // Dropping the Result first means events caused by stopping are sent to no caller.
+                // Stopping reports only the release, so a play still running is answered here.
+                pendingResult?.success(mapOf("status" to "playEnd", "msg" to ""))
                 pendingResult = null
                 animView.stopPlay()
+                result.success(null)
             }
 
             "playPath" -> {

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 public class VapFlutterPluginTest {
     private static final String VIEW_TYPE = "vap_plugin/video_plugin_view";
     private static final String CHANNEL = "com.vap_plugin.ultra.FlutterView_1";
+    private static final Map<String, String> PLAY_END = Map.of("status", "playEnd", "msg", "");
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -78,17 +80,18 @@ public class VapFlutterPluginTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         send(CHANNEL, "manualDestroy", null);
         assertEquals(View.GONE, view.getVisibility());
-        assertEquals(2, replies.size());
+        assertEquals(Arrays.asList(PLAY_END, PLAY_END, null), replies);
     }
 
     @Test
-    public void loopCountMinusOnePlaysUntilStopPlayAndNothingAnswers() throws Exception {
+    public void loopCountMinusOnePlaysUntilStopPlayWhichAnswersThePlayAndTheStop() throws Exception {
         View view = createView();
         send(CHANNEL, "playPath", args("path", video(), "loopCount", -1));
         assertEquals(View.VISIBLE, view.getVisibility());
+        assertEquals(List.of(), replies);
         send(CHANNEL, "stopPlay", null);
         assertEquals(View.GONE, view.getVisibility());
-        assertEquals(List.of(), replies);
+        assertEquals(Arrays.asList(PLAY_END, null), replies);
     }
 
     /** The plugin attached to a binding, and its view 1 made from the factory it registered. */
