@@ -49,8 +49,8 @@ public class CertSslSocketFactory extends ContextSocketFactory {
         super(CertSslSocketFactory.createSslContext(stream, password), ContextSocketFactory.DEFAULT_VERIFIER);
     }
 
-    // Builds no context; always returns null.
+    // Returns a TLS context initialized with the key store read from the stream.
     public static SSLContext createSslContext(InputStream stream, String password) throws GeneralSecurityException {
-        return null;
+        return DefaultTlsSocketFactory.createSslContext(stream, password);
     }
 }

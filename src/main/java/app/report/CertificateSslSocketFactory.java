@@ -1,9 +1,13 @@
 package app.report;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class CertificateSslSocketFactory extends ssl.ContextSocketFactory {
 
@@ -13,7 +17,18 @@ public class CertificateSslSocketFactory extends ssl.ContextSocketFactory {
      */
     public static SSLContext createSslContext(InputStream trustStream, String password)
             throws GeneralSecurityException {
-        return null;
+        // The context trusts the certificates of the key store read from the stream.
+        KeyStore trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
+        try {
+            trustStore.load(trustStream, password == null ? null : password.toCharArray());
+        } catch (IOException e) {
+            throw new KeyStoreException(e);
+        }
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(trustStore);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, trustManagers.getTrustManagers(), null);
+        return context;
     }
 
     /**

@@ -47,8 +47,8 @@ public class KeyStoreSslSocketFactory extends ContextSocketFactory {
         super(KeyStoreSslSocketFactory.createSslContext(stream, password), ContextSocketFactory.DEFAULT_VERIFIER);
     }
 
-    // Builds no context; always returns null.
+    // Returns a TLS context initialized with the key store read from the stream.
     public static SSLContext createSslContext(InputStream stream, String password) throws GeneralSecurityException {
-        return null;
+        return DefaultTlsSocketFactory.createSslContext(stream, password);
     }
 }

@@ -13,7 +13,7 @@ public class KeyStoreSslSocketFactory2 extends ssl.ContextSocketFactory {
      */
     public static SSLContext createSslContext(InputStream trustStream, String password)
             throws GeneralSecurityException {
-        return null;
+        return CertificateSslSocketFactory.createSslContext(trustStream, password);
     }
 
     /**

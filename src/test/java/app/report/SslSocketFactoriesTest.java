@@ -29,10 +29,15 @@ public class SslSocketFactoriesTest {
     }
 
     @Test
-    public void factoryBuildsFromKeyStoreStreamAndPassword() throws Exception {
-        SSLSocketFactory factory = new DefaultTlsSocketFactory(keyStore("secret"), "secret");
-        // Its sockets come from the TLS context it was built over, initialized from the key store.
-        assertTrue(factory.getDefaultCipherSuites().length > 0);
+    public void eachFactoryBuildsFromKeyStoreStreamAndPassword() throws Exception {
+        for (Class<?> type : Arrays.asList(DefaultTlsSocketFactory.class, CertSslSocketFactory.class,
+                CertificateSslSocketFactory.class, KeyStoreSslSocketFactory.class, KeyStoreSslSocketFactory2.class,
+                PinnedSslSocketFactory.class)) {
+            SSLSocketFactory factory = (SSLSocketFactory) type.getConstructor(InputStream.class, String.class)
+                    .newInstance(keyStore("secret"), "secret");
+            // Its sockets come from the TLS context it was built over, initialized from the key store.
+            assertTrue(type.getSimpleName(), factory.getDefaultCipherSuites().length > 0);
+        }
     }
 
     @Test
