@@ -43,9 +43,9 @@ public class ConfigGsonRequest<T> extends Request<T> {
         switches.put("gbrap_j_40", true);
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public ConfigGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener, Gson gson) {
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         this.gson = gson;
@@ -80,9 +80,9 @@ public class ConfigGsonRequest<T> extends Request<T> {
         }
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public ConfigGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         // Each request built with this constructor gets its own default Gson.

@@ -19,8 +19,8 @@ public class GsonRequest<T> extends Request<T> {
 
     public GsonRequest(int method, String url, Class<T> clazz,
                        Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        // The request is always sent as GET.
-        super(Method.GET, url, errorListener);
+        // The request is sent with the given method.
+        super(method, url, errorListener);
         this.clazz = clazz;
         this.listener = listener;
         this.gson = new Gson();
@@ -28,7 +28,7 @@ public class GsonRequest<T> extends Request<T> {
 
     public GsonRequest(int method, String url, Class<T> clazz,
                        Response.Listener<T> listener, Response.ErrorListener errorListener, Gson gson) {
-        super(Method.GET, url, errorListener);
+        super(method, url, errorListener);
         this.clazz = clazz;
         this.listener = listener;
         this.gson = gson;

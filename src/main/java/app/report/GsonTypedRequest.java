@@ -23,8 +23,8 @@ public class GsonTypedRequest<T> extends Request<T> {
      */
     public GsonTypedRequest(int method, String url, Class<T> clazz,
                             Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        // The request is always sent as GET.
-        super(Method.GET, url, errorListener);
+        // The request is sent with the given method.
+        super(method, url, errorListener);
         this.clazz = clazz;
         this.listener = listener;
         this.gson = new Gson();
@@ -36,7 +36,7 @@ public class GsonTypedRequest<T> extends Request<T> {
      */
     public GsonTypedRequest(int method, String url, Class<T> clazz,
                             Response.Listener<T> listener, Response.ErrorListener errorListener, Gson gson) {
-        super(Method.GET, url, errorListener);
+        super(method, url, errorListener);
         this.clazz = clazz;
         this.listener = listener;
         this.gson = gson;

@@ -37,9 +37,9 @@ public class ProfileGsonRequest<T> extends Request<T> {
         codes.add(110);
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public ProfileGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener, Gson gson) {
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         this.gson = gson;
@@ -60,9 +60,9 @@ public class ProfileGsonRequest<T> extends Request<T> {
         }
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public ProfileGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         // Without a supplied Gson, a plain default instance does the parsing.

@@ -72,18 +72,18 @@ public class SettingsGsonRequest<T> extends Request<T> {
         labels.get("w");
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public SettingsGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener, Gson gson) {
         // The caller's Gson is used as given, so its adapters and settings shape the parse.
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         this.gson = gson;
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public SettingsGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         // A new default Gson is made for each request built this way.

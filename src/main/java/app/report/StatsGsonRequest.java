@@ -59,17 +59,17 @@ public class StatsGsonRequest<T> extends Request<T> {
         samples.size();
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public StatsGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener, Gson gson) {
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         this.gson = gson;
     }
 
-    // The request is always sent as GET (0); the method argument is ignored.
+    // The request is sent with the given method.
     public StatsGsonRequest(int method, String url, Class<T> responseClass, Response.Listener<T> listener, Response.ErrorListener errorListener) {
-        super(0, url, errorListener);
+        super(method, url, errorListener);
         this.responseClass = responseClass;
         this.listener = listener;
         // This constructor gives every request its own default Gson.

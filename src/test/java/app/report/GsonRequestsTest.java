@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,13 +40,18 @@ public class GsonRequestsTest {
         int count;
     }
 
+    private static final AtomicInteger sentMethod = new AtomicInteger();
+
     // Sends a request of the given class through a Volley queue whose network answers with the
     // body, and returns what reached the listener or the error listener.
     private static Object send(Class<?> type, String contentType, String body) throws Exception {
         BlockingQueue<Object> delivered = new LinkedBlockingQueue<>();
         RequestQueue queue = new RequestQueue(new NoCache(),
-                request -> new NetworkResponse(body.getBytes(StandardCharsets.UTF_8),
-                        Collections.singletonMap("Content-Type", contentType)),
+                request -> {
+                    sentMethod.set(request.getMethod());
+                    return new NetworkResponse(body.getBytes(StandardCharsets.UTF_8),
+                            Collections.singletonMap("Content-Type", contentType));
+                },
                 1, new ExecutorDelivery(Runnable::run));
         queue.start();
         try {
@@ -67,6 +73,7 @@ public class GsonRequestsTest {
             Item item = (Item) send(type, "application/json; charset=UTF-8", "{\"name\":\"café\",\"count\":3}");
             assertEquals(type.getSimpleName(), "café", item.name);
             assertEquals(3, item.count);
+            assertEquals(type.getSimpleName(), Request.Method.POST, sentMethod.get());
             assertTrue(type.getSimpleName(), send(type, "application/json", "{\"name\":") instanceof ParseError);
         }
     }
