@@ -19,7 +19,7 @@ import org.junit.Test;
 import util.CollectionFiller;
 
 /**
- * J24 and J25: the filler classes are a library nothing in the app calls, so their public
+ * The filler classes are a library nothing in the app calls, so their public
  * methods are called here, each on a new instance, with plain arguments.
  */
 public class FillerClassesTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job J10: an uncaught exception leads, through CrashHandler, to the crash screen. */
+/** An uncaught exception leads, through CrashHandler, to the crash screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();

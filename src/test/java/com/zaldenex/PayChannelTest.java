@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import signature.SignatureUtil;
 
-/** Jobs J2 to J6: the Dart side's calls on channel com.handle.method of the running MainActivity. */
+/** The Dart side's calls on channel com.handle.method of the running MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PayChannelTest {
     static final String NO_REPLY = "no reply";

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job J9: WeChat's return to WXPayEntryActivity after a wpay (payMode 0) or an npay (payMode 1). */
+/** WeChat's return to WXPayEntryActivity after a wpay (payMode 0) or an npay (payMode 1). */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

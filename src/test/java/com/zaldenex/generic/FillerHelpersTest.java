@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the filler helper classes' calls run, and the joined pieces print through each other. */
+/** The filler helper classes' calls run, and the joined pieces print through each other. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerHelpersTest {
     private final FillerActivity filler = Robolectric.buildActivity(FillerActivity.class).get();

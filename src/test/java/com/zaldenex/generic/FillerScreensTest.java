@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: every activity of com.zaldenex.generic in the manifest opens, prints and shows activity_main. */
+/** Every activity of com.zaldenex.generic in the manifest opens, prints and shows activity_main. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 
