@@ -55,7 +55,7 @@ public class VapFlutterPluginTest {
         send("vap_plugin", "getPlatformVersion", null);
         send("flutter/platform_views", "create", Map.of("id", 1, "viewType", VIEW_TYPE));
         send(CHANNEL, "playPath", args("path", video()));
-        assertEquals(List.of("Android " + Build.VERSION.RELEASE, 1, Map.of("status", "playEnd", "msg", "")), replies);
+        assertEquals(List.of("Android " + Build.VERSION.RELEASE, 1, PLAY_END), replies);
     }
 
     @Test
