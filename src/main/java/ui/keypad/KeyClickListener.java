@@ -24,11 +24,11 @@ public class KeyClickListener implements View.OnClickListener {
             if (SecureKeypad.getInputCount(keypad) > 0) {
                 SecureKeypad.decrementInputCount(keypad);
                 // The store's dOPD drops its last digit.
-                SecureKeypad.closeNativeSession();
+                SecureKeypad.dropLastDigit();
             }
         } else if (keyId >= 0 && keyId <= 9) {
             SecureKeypad.incrementInputCount(keypad);
-            SecureKeypad.sendNativeEvent(String.valueOf(keyId));
+            SecureKeypad.appendDigit(String.valueOf(keyId));
         }
 
         SecureKeypad.OnKeyListener keyListener = SecureKeypad.getKeyListener(keypad);

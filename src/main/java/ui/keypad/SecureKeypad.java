@@ -977,7 +977,7 @@ public class SecureKeypad {
     }
 
     //IUPJniInterface native 接口调用
-    public static void closeNativeSession() {
+    public static void dropLastDigit() {
         try {
             IUPJniInterface.dOPD();
         } catch (UnsatisfiedLinkError e) {
@@ -1006,9 +1006,9 @@ public class SecureKeypad {
         }
     }
 
-    public static void sendNativeEvent(String event) {
+    public static void appendDigit(String digit) {
         try {
-            IUPJniInterface.aPD(event);
+            IUPJniInterface.aPD(digit);
         } catch (UnsatisfiedLinkError e) {
             e.printStackTrace();
         }
