@@ -149,9 +149,8 @@ public class SecureKeypad {
         // When Y() is false, the callback is registered before v() is called and sessionData is
         // not filled here. Only the other branch fills it, through Q(1001, ...).
         if(!secureService.Y()) {
-            SecureServiceCallback callback = new SecureServiceCallback(this);
-            serviceCallback = callback;
-            secureService.l(callback);
+            serviceCallback = new SecureServiceCallback(this);
+            secureService.l(serviceCallback);
             secureService.v();
         } else {
             try {
