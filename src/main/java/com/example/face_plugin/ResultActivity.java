@@ -16,8 +16,8 @@ public class ResultActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        faceImageView = (ImageView) findViewById(R.id.result_face_image);
-        idCardImageView = (ImageView) findViewById(R.id.result_idcard_image);
+        faceImageView = findViewById(R.id.result_face_image);
+        idCardImageView = findViewById(R.id.result_idcard_image);
         // Both images are optional. A missing array leaves its view untouched. Bytes that fail to
         // decode give a null bitmap, which clears that view.
         Bundle bundle = getIntent().getExtras();
