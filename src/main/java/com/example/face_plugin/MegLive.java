@@ -151,19 +151,19 @@ public class MegLive extends AppCompatActivity implements DetectCallback, PreCal
     }
 
     @Override
-    public void onDetectFinish(String s, int i, String s1, String s2) {
+    public void onDetectFinish(String token, int errorCode, String errorMessage, String data) {
         Map<String, Object> result = new HashMap<>();
-        // 1000 is the success code. In that case s2 is returned as bytes in the platform default
-        // charset. On failure, s1 becomes errorMessage and the code is returned as text.
-        if (i == 1000) {
+        // 1000 is the success code. In that case data is returned as bytes in the platform default
+        // charset. On failure, errorMessage is passed on and the code is returned as text.
+        if (errorCode == 1000) {
             result.put("result", true);
-            result.put("bizToken", s);
-            result.put("data", s2.getBytes());
+            result.put("bizToken", token);
+            result.put("data", data.getBytes());
         } else {
             result.put("result", false);
-            result.put("bizToken", s);
-            result.put("errorMessage", s1);
-            result.put("errorCode", String.valueOf(i));
+            result.put("bizToken", token);
+            result.put("errorMessage", errorMessage);
+            result.put("errorCode", String.valueOf(errorCode));
             result.put("data", null);
         }
        resultChannel.success(result);
@@ -177,17 +177,17 @@ public class MegLive extends AppCompatActivity implements DetectCallback, PreCal
 
 
     @Override
-    public void onPreFinish(String s, int i, String s1) {
+    public void onPreFinish(String token, int errorCode, String errorMessage) {
         // When preDetect succeeds with 1000, detection is set to vertical type 0 and started, and
         // its outcome arrives in onDetectFinish. On failure, errorCode is sent as an empty string.
-        if (i == 1000) {
+        if (errorCode == 1000) {
             megLiveManager.setVerticalDetectionType(0);
             megLiveManager.startDetect(MegLive.this);
         } else {
             Map<String, Object> result = new HashMap<>();
             result.put("result", false);
-            result.put("bizToken", s);
-            result.put("errorMessage", s1);
+            result.put("bizToken", token);
+            result.put("errorMessage", errorMessage);
             result.put("errorCode", "");
             result.put("data", null);
             resultChannel.success(result);
