@@ -56,9 +56,9 @@ public class IDCardActivity extends Activity {
     public final void requestCameraPermission() {
         int checkPermission = checkSelfPermission(Manifest.permission.CAMERA);
         if (checkPermission != PackageManager.PERMISSION_GRANTED) {
-            // This uses the same value as REQUEST_CODE. onRequestPermissionsResult only calls
+            // This uses REQUEST_CODE too. onRequestPermissionsResult only calls
             // super, so the grant or denial is not acted on here.
-            requestPermissions(new String[]{Manifest.permission.CAMERA}, 100);
+            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE);
         }
     }
     public void startDetection() {
