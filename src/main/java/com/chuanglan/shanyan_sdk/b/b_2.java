@@ -56,14 +56,13 @@ public class b_2 implements IInterface {
             reply.recycle();
             return response;
         } catch (Throwable error) {
-            String empty = "";
             try {
                 data.recycle();
                 reply.recycle();
             } catch (Exception ignored) {
                 // recycling failures are ignored
             }
-            return empty;
+            return "";
         }
     }
 }
