@@ -108,9 +108,9 @@ class VapPlatformView(val context: Context, private val messenger: BinaryMesseng
 
             override fun fetchText(resource: Resource, result: (String?) -> Unit) {
                 if (resource.type == Src.SrcType.TXT) {
-                    val obj = params?.get(resource.tag) as String?
-                    if (obj != null) {
-                        result(obj)
+                    val text = params?.get(resource.tag) as String?
+                    if (text != null) {
+                        result(text)
                     } else {
                         result(null)
                     }
