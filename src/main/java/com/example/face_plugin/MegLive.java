@@ -95,15 +95,15 @@ public class MegLive extends AppCompatActivity implements DetectCallback, PreCal
             }
         }
         File newFile = new File(path, modelName);
-        InputStream open = null;
+        InputStream inputStream = null;
         FileOutputStream fileOutputStream = null;
         try {
 
             byte[] buffer = new byte[1024];
             int byteCount;
             fileOutputStream = new FileOutputStream(newFile);
-            open = getAssets().open(modelName);
-            while ((byteCount = open.read(buffer)) != -1) {
+            inputStream = getAssets().open(modelName);
+            while ((byteCount = inputStream.read(buffer)) != -1) {
                 fileOutputStream.write(buffer, 0, byteCount);
             }
             return newFile.getAbsolutePath();
@@ -115,8 +115,8 @@ public class MegLive extends AppCompatActivity implements DetectCallback, PreCal
                 if (fileOutputStream != null) {
                     fileOutputStream.close();
                 }
-                if (open != null) {
-                    open.close();
+                if (inputStream != null) {
+                    inputStream.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
