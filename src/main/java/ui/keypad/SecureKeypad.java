@@ -149,9 +149,8 @@ public class SecureKeypad {
         // When Y() is false, the callback is registered before v() is called and sessionData is
         // not filled here. Only the other branch fills it, through Q(1001, ...).
         if(!secureService.Y()) {
-            SecureServiceCallback callback = new SecureServiceCallback(this);
-            serviceCallback = callback;
-            secureService.l(callback);
+            serviceCallback = new SecureServiceCallback(this);
+            secureService.l(serviceCallback);
             secureService.v();
         } else {
             try {
@@ -977,7 +976,7 @@ public class SecureKeypad {
     }
 
     //IUPJniInterface native 接口调用
-    public static void closeNativeSession() {
+    public static void dropLastDigit() {
         try {
             IUPJniInterface.dOPD();
         } catch (UnsatisfiedLinkError e) {
@@ -1006,9 +1005,9 @@ public class SecureKeypad {
         }
     }
 
-    public static void sendNativeEvent(String event) {
+    public static void appendDigit(String digit) {
         try {
-            IUPJniInterface.aPD(event);
+            IUPJniInterface.aPD(digit);
         } catch (UnsatisfiedLinkError e) {
             e.printStackTrace();
         }
