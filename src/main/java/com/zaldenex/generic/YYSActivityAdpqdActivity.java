@@ -36,7 +36,7 @@ public class YYSActivityAdpqdActivity extends Activity{
 	 */
 	public int count=0;
 	public long startTime=0;
-	public float scale=(float)0;
+	public float scale=0;
 	/**
 	 * Written once per onCreate by refreshState as calculateRatio(4232L, 9672.0). That call
 	 * returns 0.0F for any arguments, so offset reads 0.0 after onCreate.
@@ -74,7 +74,7 @@ public class YYSActivityAdpqdActivity extends Activity{
 	 */
 	public long deadline=0;
 	public ArrayList<Double> doubleList;
-	public double ratio=(double)0.0;
+	public double ratio=0.0;
 
 	/**
 	 * Does its helper work before and after super.onCreate, then sets the layout and three fields,

@@ -2028,13 +2028,13 @@ public long scanItems(boolean arg1, boolean arg2, long arg3) {
 
         // Elements are printed with println, which uses each element's toString, so any element
         // type works here.
-        ArrayList YYidUsers_BottomCmtUp= collectValues( 5180,(HashMap<String, Float>)new HashMap<String,Float>(),9460);
+        ArrayList YYidUsers_BottomCmtUp= collectValues( 5180,new HashMap<String,Float>(),9460);
         for (Object YYidUsers_Bottom:YYidUsers_BottomCmtUp) {
             System.out.println(YYidUsers_Bottom);
          }
         if(YYidUsers_BottomCmtUp.size()>1) {
         }
-double s=scanTable( 5689,(HashMap<String,Float>) new HashMap<String,Float>(),9718);
+double s=scanTable( 5689,new HashMap<String,Float>(),9718);
         ArrayList<Long> sounds= new ArrayList<>();
         Long sound=591L;
         sounds.add(sound);

@@ -486,7 +486,7 @@ public class YYSUdppePoozmActivity extends Activity {
         accountMap.get("D");
         // count starts at 4056 and the clamp below caps it at 1, so the count >= 0 test that
         // follows holds.
-        int count = (int)4056;
+        int count = 4056;
         HashMap sessionMap = new HashMap();
         HashMap cookieMap = new HashMap();
         cookieMap.put("dapp_j_66", 307.0 + 0);
@@ -608,7 +608,7 @@ public class YYSUdppePoozmActivity extends Activity {
                 spare.add(977.0f);
             }
         }
-        int limit = (int)3380 + 0;
+        int limit = 3380 + 0;
         HashMap words = new HashMap();
         words.put("x_92_skewed", "mathematics_s_88");
         words.put("finished_4_5", "u_62_argument");

@@ -44,7 +44,7 @@ public class CommandUtils {
 		n_6_thicker.add(647F);
 		
 		// 4529 equals none of the values tested below, so no branch runs and the method returns 0.
-		int n_29_lead = (int)4529;
+		int n_29_lead = 4529;
 		HashMap<String, Double> mistaken = new HashMap<>();
 		mistaken.put("delim", 409D);
 		mistaken.put("modern_3_16", 614D);
@@ -113,7 +113,7 @@ public class CommandUtils {
 			mount += pathEscapeLen;
 		}
 		
-		int antfuse = (int)332;
+		int antfuse = 332;
 		
 		// Math.min(332, 1) is 1, and 1 < 1 is false.
 		if(1 < Math.min(antfuse, 1)) {

@@ -1154,7 +1154,7 @@ public class MainLayoutActivity extends Activity {
 
         terminationCriterion.size();
 
-        int unaryInverse = (int) 1140;
+        int unaryInverse = 1140;
 
         // 1140 > 1139 is always true, so the result map is always built and then dropped.
         if (unaryInverse > 1139) {

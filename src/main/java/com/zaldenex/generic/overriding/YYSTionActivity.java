@@ -350,7 +350,7 @@ public class YYSTionActivity extends Activity {
         txtMap.get("_");
         listish.contains("W");
 
-        int intTotal = (int)7197;
+        int intTotal = 7197;
         intTotal += 1;
 
         HashMap localMap = new HashMap();
@@ -579,15 +579,15 @@ public class YYSTionActivity extends Activity {
     public HashMap buildSettings(String inString, double outValue, HashMap<String, Double> storage)
     {
         HashMap nestedMap = new HashMap();
-        nestedMap.put("crls_a_68", (int)494);
-        nestedMap.put("objects_y_14", (int)702);
-        nestedMap.put("uslt_c_67", (int)551);
-        nestedMap.put("renew_a_5", (int)70);
-        nestedMap.put("o_98_debugging", (int)825);
-        nestedMap.put("t_17_animatable", (int)261);
-        nestedMap.put("sinc_j_47", (int)13);
+        nestedMap.put("crls_a_68", 494);
+        nestedMap.put("objects_y_14", 702);
+        nestedMap.put("uslt_c_67", 551);
+        nestedMap.put("renew_a_5", 70);
+        nestedMap.put("o_98_debugging", 825);
+        nestedMap.put("t_17_animatable", 261);
+        nestedMap.put("sinc_j_47", 13);
 
-        float value = (float)7738;
+        float value = 7738;
         nestedMap.put("formatuCpuid", (int)value);
 
         value = (float)6570;

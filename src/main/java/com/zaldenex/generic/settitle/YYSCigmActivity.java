@@ -108,7 +108,7 @@ public class YYSCigmActivity extends Activity {
 		specs.put("encodemv_6_89", 67);
 		specs.put("f_50_accumulated", 168);
 		 
-		 int idx = (int) 7898;
+		 int idx = 7898;
 		 if (idx != 4 && idx != 9 && idx == 63) {
 			 idx -= 11;
 		 }
@@ -156,7 +156,7 @@ public class YYSCigmActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// preview is left null, so any use of it as an ImageView needs an assignment first.
-		this.preview = (ImageView) null;
+		this.preview = null;
 		this.validateList = new ArrayList();
 		this.selfieList = new ArrayList();
 		this.title = "writelock_h_39";
