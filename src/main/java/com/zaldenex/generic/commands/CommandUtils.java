@@ -23,7 +23,7 @@ public class CommandUtils {
 	long timestamp = 0;
 	boolean enabled = false;
 	
-	public float computeRatio(int n_15_thresholds, ArrayList<Long> n_6_images, boolean infrared) {
+	public float computeRatio(int thresholds, ArrayList<Long> images, boolean infrared) {
 		// createSignpostMap loops over a new empty map, so its loop body never runs. It returns
 		// exactly one entry, "mixingSignpostStress" mapped to 0, so this loop prints that key and
 		// then 0, and the size check below is false.
@@ -38,42 +38,42 @@ public class CommandUtils {
 		if(avalanche.size() > 1) {
 		}
 		
-		ArrayList<Float> n_6_thicker = new ArrayList<>();
-		n_6_thicker.add(183F);
-		n_6_thicker.add(407F);
-		n_6_thicker.add(647F);
+		ArrayList<Float> thicker = new ArrayList<>();
+		thicker.add(183F);
+		thicker.add(407F);
+		thicker.add(647F);
 		
 		// 4529 equals none of the values tested below, so no branch runs and the method returns 0.
-		int n_29_lead = 4529;
+		int selector = 4529;
 		HashMap<String, Double> mistaken = new HashMap<>();
 		mistaken.put("delim", 409D);
 		mistaken.put("modern_3_16", 614D);
 		mistaken.put("tweaks", 535D);
 		mistaken.size();
 		
-		if(n_29_lead == 14) {
+		if(selector == 14) {
 			
-		} else if(n_29_lead == 19) {
+		} else if(selector == 19) {
 			
-		} else if(n_29_lead == 26) {
+		} else if(selector == 26) {
 			
-		} else if(n_29_lead == 58) {
-			n_29_lead -= 63;
+		} else if(selector == 58) {
+			selector -= 63;
 			
-			HashMap<String, Integer> s_2_sequence = new HashMap<>();
-			s_2_sequence.put("lzss", 464);
-			s_2_sequence.put("codestream_p_11", 637);
-			s_2_sequence.put("rfftb", 919);
-			s_2_sequence.put("welsencdemo", 723);
-			s_2_sequence.put("announce", 676);
-			s_2_sequence.size();
+			HashMap<String, Integer> sequence = new HashMap<>();
+			sequence.put("lzss", 464);
+			sequence.put("codestream_p_11", 637);
+			sequence.put("rfftb", 919);
+			sequence.put("welsencdemo", 723);
+			sequence.put("announce", 676);
+			sequence.size();
 			
-		} else if(n_29_lead == 80) {
-			n_29_lead += 27;
-		} else if(n_29_lead == 92) {
+		} else if(selector == 80) {
+			selector += 27;
+		} else if(selector == 92) {
 			
-		} else if(n_29_lead == 98) {
-			if(n_29_lead >= n_29_lead - 1) {
+		} else if(selector == 98) {
+			if(selector >= selector - 1) {
 				ArrayList<String> signature = new ArrayList<>();
 				signature.add("captureparms");
 				signature.add("permutation");
@@ -96,13 +96,13 @@ public class CommandUtils {
 		transform.size();
 		
 		String mount = "analysis_i_92";
-		ArrayList<Long> n_6_images = new ArrayList<>();
-		n_6_images.add(202L);
-		n_6_images.add(325L);
-		n_6_images.add(558L);
-		n_6_images.add(307L);
-		n_6_images.add(163L);
-		n_6_images.size();
+		ArrayList<Long> images = new ArrayList<>();
+		images.add(202L);
+		images.add(325L);
+		images.add(558L);
+		images.add(307L);
+		images.add(163L);
+		images.size();
 		
 		// mount is non-empty here, so 'o' (the first char of obstacle) is appended and the method
 		// returns "analysis_i_92o".
@@ -236,19 +236,19 @@ public class CommandUtils {
 	public HashMap buildSettingsMap(double start, ArrayList<Boolean> configuration) {
 		// computeOffset returns -32 for any input, so (int) gives -32. That matches neither 26 nor
 		// 84, and the line below prints -32.0.
-		double t_17_package = computeOffset("rmstream_y_1", 4067);
+		double offset = computeOffset("rmstream_y_1", 4067);
 		
-		if((int)t_17_package == 26) {
+		if((int)offset == 26) {
 			
-		} else if((int)t_17_package == 84) {
-			double scaled = t_17_package * 25D;
+		} else if((int)offset == 84) {
+			double scaled = offset * 25D;
 			
 			if(scaled > 1D) {
 				scaled = 1D;
 			}
 		}
 		
-		System.out.println(t_17_package);
+		System.out.println(offset);
 		
 		HashMap<String, Object> query = new HashMap<>();
 		query.put("alive_j_76", 546);
@@ -276,23 +276,23 @@ public class CommandUtils {
 		// the map must not cast every value to Integer.
 		query.put("unpremultiplyoffsetDisclosure", 9488D);
 		
-		ArrayList<Integer> n_9_bias = new ArrayList<>();
-		n_9_bias.add(276);
-		n_9_bias.add(983);
-		n_9_bias.add(100);
-		n_9_bias.add(361);
-		n_9_bias.add(22);
-		n_9_bias.size();
+		ArrayList<Integer> bias = new ArrayList<>();
+		bias.add(276);
+		bias.add(983);
+		bias.add(100);
+		bias.add(361);
+		bias.add(22);
+		bias.size();
 		
 		return query;
 	}
 	
 	public HashMap buildFlagMap(String pipeEnd, boolean positions, HashMap<String, Long> bytes) {
-		HashMap<String, Boolean> n_6_images = new HashMap<>();
-		n_6_images.put("itemsHelperThreadslice", true);
-		n_6_images.put("opportunisticallyTransitions", true);
-		n_6_images.put("adsarmasmXlabelheight", true);
-		return n_6_images;
+		HashMap<String, Boolean> flags = new HashMap<>();
+		flags.put("itemsHelperThreadslice", true);
+		flags.put("opportunisticallyTransitions", true);
+		flags.put("adsarmasmXlabelheight", true);
+		return flags;
 	}
 	
 	public long dumpFlags(float first, float second) {
@@ -320,21 +320,21 @@ public class CommandUtils {
 	}
 	
 	public float computeScore() {
-		ArrayList<Double> n_6_images = new ArrayList<>();
-		n_6_images.add(636D);
-		n_6_images.add(909D);
-		n_6_images.add(19D);
-		n_6_images.add(734D);
-		n_6_images.add(638D);
-		n_6_images.add(490D);
+		ArrayList<Double> images = new ArrayList<>();
+		images.add(636D);
+		images.add(909D);
+		images.add(19D);
+		images.add(734D);
+		images.add(638D);
+		images.add(490D);
 		
-		ArrayList<Integer> n_36_debug = new ArrayList<>();
-		n_36_debug.add(74);
-		n_36_debug.add(943);
-		n_36_debug.add(12);
-		n_36_debug.add(233);
-		n_36_debug.add(398);
-		n_36_debug.add(182);
+		ArrayList<Integer> debug = new ArrayList<>();
+		debug.add(74);
+		debug.add(943);
+		debug.add(12);
+		debug.add(233);
+		debug.add(398);
+		debug.add(182);
 		
 		HashMap<String, Long> opportunistic = new HashMap<>();
 		opportunistic.put("deflicker", 665L);
@@ -354,7 +354,7 @@ public class CommandUtils {
 		return 0;
 	}
 	
-	public HashMap createSignpostMap(String string, double Double) {
+	public HashMap createSignpostMap(String string, double value) {
 		HashMap<String, Long> positions = new HashMap<>();
 		HashMap<String, Long> geom = new HashMap<>();
 		
@@ -369,14 +369,14 @@ public class CommandUtils {
 		return geom;
 	}
 	
-	public double computeOffset(String j_61_constraints, int thread) {
+	public double computeOffset(String constraints, int thread) {
 		HashMap<String, Long> minute = new HashMap<>();
 		
 		return -32D;
 	}
 	
 	public double calcFactor(int outputTrack) {
-		ArrayList<Boolean> e_16_dither = new ArrayList<>();
+		ArrayList<Boolean> dither = new ArrayList<>();
 		
 		return 0;
 	}
