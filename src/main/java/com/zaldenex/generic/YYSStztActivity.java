@@ -1544,7 +1544,7 @@ public long scanItems(boolean arg1, boolean arg2, long arg3) {
      * Always returns an empty list, because someVals3 is filled only from someVals and nothing is
      * ever put into someVals. None of the three arguments is read.
      */
-    public ArrayList getProcessName(int add_41_policy, HashMap<String, Float> q_60_flagged, long patch_f_55_contact) {
+    public ArrayList getProcessName(int policy, HashMap<String, Float> flagged, long contact) {
         HashMap someVals = new HashMap();
         ArrayList someVals2 = new ArrayList();
         ArrayList someVals3 = new ArrayList();
@@ -2028,11 +2028,11 @@ public long scanItems(boolean arg1, boolean arg2, long arg3) {
 
         // Elements are printed with println, which uses each element's toString, so any element
         // type works here.
-        ArrayList YYidUsers_BottomCmtUp= collectValues( 5180,new HashMap<String,Float>(),9460);
-        for (Object YYidUsers_Bottom:YYidUsers_BottomCmtUp) {
-            System.out.println(YYidUsers_Bottom);
+        ArrayList values= collectValues( 5180,new HashMap<String,Float>(),9460);
+        for (Object value:values) {
+            System.out.println(value);
          }
-        if(YYidUsers_BottomCmtUp.size()>1) {
+        if(values.size()>1) {
         }
 double s=scanTable( 5689,new HashMap<String,Float>(),9718);
         ArrayList<Long> sounds= new ArrayList<>();
@@ -2162,47 +2162,47 @@ sounds.contains("A");
               }
               break;
             case 90:
-                ArrayList<String> bounds_NoAction= new ArrayList<String>();
-                String counts="c_38_convex";bounds_NoAction.add(counts);
-                counts="tmpo_2_45";bounds_NoAction.add(counts);
-                counts="xbin_l_38";bounds_NoAction.add(counts);
+                ArrayList<String> labels= new ArrayList<String>();
+                String counts="c_38_convex";labels.add(counts);
+                counts="tmpo_2_45";labels.add(counts);
+                counts="xbin_l_38";labels.add(counts);
                 break;
         }
         System.out.println(s);
       // count2 is the only field this method writes. It keeps processList's result for "gdata".
       count2=processList("gdata");
         Map<String,Double> levels=new HashMap<String,Double>();
-        String c_level="";
+        String levelKey="";
         Double lvl=0.0;
-        c_level="h_51_setbit";
+        levelKey="h_51_setbit";
         lvl=479.0;
-levels.put(c_level,lvl);
+levels.put(levelKey,lvl);
         ArrayList nth= new ArrayList();
         nth.add("d_53_reconintrax");
         nth.add("c_8_dbstat");
         nth.add("o_31_unblur");
         nth.add("m_46_ftvvertline");
         nth.size();
-        c_level="sick_o_39";
+        levelKey="sick_o_39";
         lvl=593.0;
-levels.put(c_level,lvl);
-        c_level="constants_r_43";
+levels.put(levelKey,lvl);
+        levelKey="constants_r_43";
         lvl=873.0;
-levels.put(c_level,lvl);
-        c_level="r_20_gdata";
+levels.put(levelKey,lvl);
+        levelKey="r_20_gdata";
         lvl=888.0;
-levels.put(c_level,lvl);
+levels.put(levelKey,lvl);
         Map<String,Double> th= new HashMap();
         th.put("n_94_dcbzl",515.0);
         th.put("left_r_9",111.0);
         th.put("w_97_moments",849.0);
         th.put("ebml_b_52",295.0);
-        c_level="inith_s_75";
+        levelKey="inith_s_75";
         lvl=282.0;
-levels.put(c_level,lvl);
-        c_level="nullsrc_k_15";
+levels.put(levelKey,lvl);
+        levelKey="nullsrc_k_15";
         lvl=872.0;
-levels.put(c_level,lvl);
+levels.put(levelKey,lvl);
         ArrayList status= new ArrayList();
         status.add(48.0f);
         status.add(589.0f);
@@ -2217,16 +2217,16 @@ levels.put(c_level,lvl);
         tscn.put("checksums_f_90",16);
         tscn.put("relogin_q_62",266);
         tscn.size();
-         String tsc_key="";
-        String tsc_val="";
-        tsc_key="matrixing";
-        tsc_val="duration";
+         String key="";
+        String value="";
+        key="matrixing";
+        value="duration";
         // Across this method tschd gets three distinct keys: "matrixing", "describe" and
         // "premultstraight".
-        tschd.put(tsc_key,tsc_val);
-        tsc_key="describe";
-        tsc_val="tongue";
-        tschd.put(tsc_key,tsc_val);
+        tschd.put(key,value);
+        key="describe";
+        value="tongue";
+        tschd.put(key,value);
         ArrayList<Float> ntch= new ArrayList<>();
         ArrayList<Integer> tscnn= new ArrayList<>();
         int code=917;
@@ -2246,15 +2246,15 @@ levels.put(c_level,lvl);
         ntch.add(460.0f);
         ntch.add(406.0f);
         Map<String,String> tscch= new HashMap<String, String>();
-        tsc_key="z_12_triangles";
-        tsc_val="u_31_peers";
-        tscch.put(tsc_key,tsc_val);
-        tsc_key="f_76_covers";
-        tsc_val="b_31_specific";
-        tscch.put(tsc_key,tsc_val);
-        tsc_key="premultstraight";
-        tsc_val="despill";
-        tschd.put(tsc_key,tsc_val);
+        key="z_12_triangles";
+        value="u_31_peers";
+        tscch.put(key,value);
+        key="f_76_covers";
+        value="b_31_specific";
+        tscch.put(key,value);
+        key="premultstraight";
+        value="despill";
+        tschd.put(key,value);
         tschd.get("c");
 
     }
@@ -2387,7 +2387,7 @@ levels.put(c_level,lvl);
      * Each call builds and returns a new map whose values are all Strings. It holds three keys:
      * "journalname_k_82", "a_83_backdrop" and "momentumNconfExtracted".
      */
-    public HashMap moveT_ha( long exec_s, float argt) {
+    public HashMap buildStringMap( long exec_s, float argt) {
         String label=formatLabel(1263.0,new HashMap<String,Boolean>());
         if(label=="ucbmp"){
             System.out.println(label);
@@ -2402,23 +2402,23 @@ levels.put(c_level,lvl);
         argsn.put("changeref_h_14",190);
         argsn.put("l_42_fills",366);
         argsn.size();
-        HashMap<String, String> argh = new HashMap<>();
-        argh.put("journalname_k_82","minimally_j_86");
+        HashMap<String, String> result = new HashMap<>();
+        result.put("journalname_k_82","minimally_j_86");
         HashMap<String,String> digit_3=new HashMap<String,String>();
         digit_3.put("z_76_rich","b_10_frequent");
         digit_3.put("g_68_dmac","a_17_rfftf");
         digit_3.put("extraction_2_34","qian_o_17");
         digit_3.size();
-        argh.put("a_83_backdrop","preffered_6_99");
+        result.put("a_83_backdrop","preffered_6_99");
         // digits is created empty above and nothing is added to it, so this loop never runs and
         // "repliesDeps" is never put.
-        Iterator<Integer> digit_it=digits.iterator();
-        while(digit_it.hasNext()){
-            argh.put("repliesDeps",""+digit_it.next());
+        Iterator<Integer> iterator=digits.iterator();
+        while(iterator.hasNext()){
+            result.put("repliesDeps",""+iterator.next());
         }
         // The float 12886.0f appends as "12886.0", so this entry always holds that string.
-        argh.put("momentumNconfExtracted",new StringBuilder().append(12886.0f).append("").toString());
-        return argh;
+        result.put("momentumNconfExtracted",new StringBuilder().append(12886.0f).append("").toString());
+        return result;
     }
 
     /**
