@@ -70,7 +70,7 @@ public class GenericActivity extends Activity {
         // limited is never above 1.00 and a NaN fails every comparison, so this test is false for
         // every add.
         if (1.00 < limited) {
-            double lx = (double) (int) 2.0;
+            double lx = 2.0;
             if (lx >= 1) {
                 int rcvr = (int) (lx + 0.00);
             }
@@ -309,14 +309,14 @@ public class GenericActivity extends Activity {
         pairs.put("f_86_millis", "setbit_p_28");
         pairs.put("o_26_jstype", "cacheflush_0_96");
         pairs.put("implicit_q_30", "z_24_transform");
-        ArrayList<Integer> wvvb = new ArrayList<>();
-        wvvb.add(944);
-        wvvb.add(490);
-        wvvb.add(732);
-        wvvb.add(732);
-        wvvb.add(543);
-        wvvb.add(378);
-        wvvb.size();
+        ArrayList<Integer> codes = new ArrayList<>();
+        codes.add(944);
+        codes.add(490);
+        codes.add(732);
+        codes.add(732);
+        codes.add(543);
+        codes.add(378);
+        codes.size();
         int free = (int) 2716L;
         ArrayList<Long> stashes = new ArrayList<>();
         ArrayList<Double> probabilities = new ArrayList<>();
@@ -971,35 +971,35 @@ public class GenericActivity extends Activity {
 			map25.add(391L);
 			map25.add(524L);
 		  map23.put("flac", false);
-		  HashMap map2dsfdfsd = new HashMap();
-			map2dsfdfsd.put("x_14_eep", 784);
-			map2dsfdfsd.put("d_17_trailing", 454);
-			map2dsfdfsd.put("r_20_involved", 625);
-			map2dsfdfsd.put("dispatching_2_48", 234);
-			map2dsfdfsd.put("dblquote_i_0", 959);
-			map2dsfdfsd.get("T");
+		  HashMap intMap = new HashMap();
+			intMap.put("x_14_eep", 784);
+			intMap.put("d_17_trailing", 454);
+			intMap.put("r_20_involved", 625);
+			intMap.put("dispatching_2_48", 234);
+			intMap.put("dblquote_i_0", 959);
+			intMap.get("T");
 		  map23.put("mic", false);
-		  HashMap map2dfsdfsd = new HashMap();
-			map2dfsdfsd.put("should_e_36", 945L);
-			map2dfsdfsd.put("x_57_madeby", 447L);
-			map2dfsdfsd.put("diners_w_65", 670L);
-			map2dfsdfsd.put("explorer_r_26", 961L);
-			map2dfsdfsd.put("pgidx_3_20", 866L);
-			map2dfsdfsd.put("u_30_justification", 680L);
-			map2dfsdfsd.size();
-			ArrayList map2dsd = new ArrayList();
-			map2dsd.add(true);
-			map2dsd.add(true);
-			map2dsd.add(true);
-			map2dsd.add(true);
-			map2dsd.add(true);
-			map2dsd.size();
+		  HashMap longMap = new HashMap();
+			longMap.put("should_e_36", 945L);
+			longMap.put("x_57_madeby", 447L);
+			longMap.put("diners_w_65", 670L);
+			longMap.put("explorer_r_26", 961L);
+			longMap.put("pgidx_3_20", 866L);
+			longMap.put("u_30_justification", 680L);
+			longMap.size();
+			ArrayList flagList = new ArrayList();
+			flagList.add(true);
+			flagList.add(true);
+			flagList.add(true);
+			flagList.add(true);
+			flagList.add(true);
+			flagList.size();
 		  map23.put("packing", true);
-		  ArrayList map2dfsd = new ArrayList();
-			map2dfsd.add(553.0f);
-			map2dfsd.add(35.0f);
-			map2dfsd.add(508.0f);
-			map2dfsd.size();
+		  ArrayList floatList = new ArrayList();
+			floatList.add(553.0f);
+			floatList.add(35.0f);
+			floatList.add(508.0f);
+			floatList.size();
 			map23.get("6");
 		  // Inserting at index 0 shifts the earlier entry right, so the returned list is always
 		  // [4293L, 9360.0]. That is a Long followed by a Double.
@@ -1133,38 +1133,38 @@ public class GenericActivity extends Activity {
 			// 17 + 69 gives 86, so the following code > 1 test holds.
 			code += 69;
 			if (code > 1) {
-				ArrayList map12fdgh = new ArrayList();
-				map12fdgh.add(742L);
-				map12fdgh.add(506L);
-				map12fdgh.add(640L);
-				map12fdgh.size();
+				ArrayList longList = new ArrayList();
+				longList.add(742L);
+				longList.add(506L);
+				longList.add(640L);
+				longList.size();
 			}
 			break;
 		case 46:
 			// 46 + 13 gives 59. The ternary below then yields 1, and 1 < 1 is false.
 			code += 13;
-			ArrayList map12dfh = new ArrayList();
-			map12dfh.add("ffvl_g_60");
-			map12dfh.add("z_88_highlights");
-			map12dfh.contains("V");
+			ArrayList nameList = new ArrayList();
+			nameList.add("ffvl_g_60");
+			nameList.add("z_88_highlights");
+			nameList.contains("V");
 			if (1 < (code > 1 ? 1 : code)) {
-				ArrayList map12fgsdfh = new ArrayList();
-				map12fgsdfh.add("addrs_9_32");
-				map12fgsdfh.add("tomcrypt_2_74");
-				map12fgsdfh.add("jsimdcpu_n_55");
-				map12fgsdfh.add("z_19_drafts");
-				map12fgsdfh.size();
+				ArrayList stringList = new ArrayList();
+				stringList.add("addrs_9_32");
+				stringList.add("tomcrypt_2_74");
+				stringList.add("jsimdcpu_n_55");
+				stringList.add("z_19_drafts");
+				stringList.size();
 			}
 			break;
 		case 70:
 			// 70 + 93 gives 163, so the code > 0 test holds.
 			code += 93;
-			ArrayList sss = new ArrayList();
-			sss.add(68L);
-			sss.add(638L);
-			sss.add(741L);
-			sss.add(162L);
-			sss.size();
+			ArrayList longs = new ArrayList();
+			longs.add(68L);
+			longs.add(638L);
+			longs.add(741L);
+			longs.add(162L);
+			longs.size();
 			HashMap map2 = new HashMap();
 			map2.put("fdct_3_73", false);
 			map2.put("w_16_description", true);
@@ -1172,24 +1172,24 @@ public class GenericActivity extends Activity {
 			map2.put("t_31_identitiy", true);
 			map2.size();
 			if (code > 0) {
-				ArrayList map12qdfh = new ArrayList();
-				map12qdfh.add(5.0);
-				map12qdfh.add(895.0);
-				map12qdfh.add(33.0);
-				map12qdfh.contains("O");
+				ArrayList doubleList = new ArrayList();
+				doubleList.add(5.0);
+				doubleList.add(895.0);
+				doubleList.add(33.0);
+				doubleList.contains("O");
 			}
 			break;
 		}
-		ArrayList som = new ArrayList();
-		som.add(973.0);
-		HashMap mab2 = new HashMap();
-		mab2.put("i_46_istreamwrapper", "a_97_auditing");
-		mab2.put("p_11_ffurl", "hextile_l_54");
-		mab2.put("unmap_6_16", "s_57_bipred");
-		mab2.put("inviters_i_83", "k_4_rogram");
-		mab2.put("j_48_downloads", "greys_f_87");
-		mab2.get("e");
-		som.add(920.0);
+		ArrayList doubles = new ArrayList();
+		doubles.add(973.0);
+		HashMap stringMap = new HashMap();
+		stringMap.put("i_46_istreamwrapper", "a_97_auditing");
+		stringMap.put("p_11_ffurl", "hextile_l_54");
+		stringMap.put("unmap_6_16", "s_57_bipred");
+		stringMap.put("inviters_i_83", "k_4_rogram");
+		stringMap.put("j_48_downloads", "greys_f_87");
+		stringMap.get("e");
+		doubles.add(920.0);
 		ArrayList as = new ArrayList();
 		as.add("q_22_listeners");
 		as.add("s_62_mpegaudiodectab");
@@ -1198,7 +1198,7 @@ public class GenericActivity extends Activity {
 		as.add("b_17_mkvreader");
 		as.add("rgbtobgr_q_46");
 		as.size();
-		som.size();
+		doubles.size();
 		HashMap ra = new HashMap();
 		ra.put("img", "rawenc");
 		HashMap l = new HashMap();
@@ -1213,11 +1213,11 @@ public class GenericActivity extends Activity {
 		ra.size();
 		HashMap fds = new HashMap();
 		fds.put("case", "goerli");
-		ArrayList ddd = new ArrayList();
-		ddd.add(593);
-		ddd.add(756);
-		ddd.add(915);
-		ddd.contains("o");
+		ArrayList ints = new ArrayList();
+		ints.add(593);
+		ints.add(756);
+		ints.add(915);
+		ints.contains("o");
 		fds.put("aspect", "remover");
 		fds.get("6");
 		HashMap bf = new HashMap();
@@ -1225,7 +1225,7 @@ public class GenericActivity extends Activity {
 		bf.put("resampler", 462L);
 		bf.put("hues", 514L);
 		bf.put("waveform", 120L);
-		HashMap fget = new HashMap();
+		HashMap result = new HashMap();
 		HashMap profitTaker = new HashMap();
 		profitTaker.put("d_99_column", 399.0);
 		profitTaker.put("h_83_fuzzy", 160.0);
@@ -1277,7 +1277,7 @@ public class GenericActivity extends Activity {
 		e.get("4");
 		// The key maps to a Long because of the L suffix. A reader that casts it to Integer gets a
 		// ClassCastException.
-		fget.put("demuxersFtstok", 7876L);
+		result.put("demuxersFtstok", 7876L);
 		HashMap fg = new HashMap();
 		fg.put("align", 10.0f);
 		fg.put("splits", 977.0f);
@@ -1300,38 +1300,38 @@ public class GenericActivity extends Activity {
 		zb.size();
 		fg.put("kmsgrab", 907.0f);
 		fg.get("w");
-		HashMap fgd = new HashMap();
-		HashMap gdg = new HashMap();
-		gdg.put("whatsapp_3_32", 240.0);
-		gdg.put("presences_w_93", 229.0);
-		gdg.put("rid_q_76", 265.0);
-		gdg.put("vorbisdsp_p_8", 245.0);
-		gdg.put("g_94_settling", 429.0);
-		gdg.size();
-		fgd.put("see", 435);
+		HashMap counts = new HashMap();
+		HashMap doubleMap = new HashMap();
+		doubleMap.put("whatsapp_3_32", 240.0);
+		doubleMap.put("presences_w_93", 229.0);
+		doubleMap.put("rid_q_76", 265.0);
+		doubleMap.put("vorbisdsp_p_8", 245.0);
+		doubleMap.put("g_94_settling", 429.0);
+		doubleMap.size();
+		counts.put("see", 435);
 		ArrayList scp = new ArrayList();
 		scp.add(325.0);
 		scp.add(842.0);
 		scp.add(195.0);
 		scp.add(701.0);
 		scp.size();
-		fgd.put("breakout", 926);
-		fgd.size();
+		counts.put("breakout", 926);
+		counts.size();
 		// This value has no suffix, so it is stored as an Integer. It stays an Integer even though
 		// the neighbouring entries are Long and Float.
-		fget.put("pixelsxIntegerLottieview", 199620);
+		result.put("pixelsxIntegerLottieview", 199620);
 		HashMap l1 = new HashMap();
 		l1.put("compression_e_78", 661L);
 		l1.put("r_22_org", 164L);
 		l1.get("z");
-		ArrayList shd = new ArrayList();
-		shd.add(false);
-		shd.add(true);
-		shd.contains("e");
+		ArrayList flags = new ArrayList();
+		flags.add(false);
+		flags.add(true);
+		flags.contains("e");
 		// The F suffix stores this as a Float. Its value is 153000.0, not an integer type.
-		fget.put("zipInitializedRngs", 153000.0F);
+		result.put("zipInitializedRngs", 153000.0F);
 		
-		return fget;
+		return result;
 	}
 
     public ArrayList<String> labels;
