@@ -237,21 +237,21 @@ public class YYSJogolActivity extends Activity {
 		weights.add(196.0F);
 		weights.add(330.0F);
 		weights.size();
-		ArrayList lll = new ArrayList<>();
-		lll.add(false);
+		ArrayList flags = new ArrayList<>();
+		flags.add(false);
 		HashMap switches = new HashMap<>();
 		switches.put("r_29_digit", true);
 		switches.put("verbatim_x_45", false);
 		switches.put("w_78_ontact", true);
 		switches.put("h_49_rtmpdh", true);
 		switches.put("vtenc_k_7", false);
-		lll.add(true);
+		flags.add(true);
 		HashMap ranges = new HashMap<>();
 		ranges.put("t_25_emscripten", 622.0);
 		ranges.put("softfloat_p_5", 495.0);
 		ranges.put("o_15_measurer", 483.0);
 		ranges.size();
-		lll.size();
+		flags.size();
 		type.put("seq", 945L);
 		type.put("ffio", 911L);
 		int realA = (int) 4876.0F;
@@ -357,11 +357,11 @@ public class YYSJogolActivity extends Activity {
 			type25.put("gdsp_a_94", "p_11_pro");
 			type25.put("spring_d_64", "j_40_idet");
 			if (product > product - 1) {
-				ArrayList lll = new ArrayList<>();
-				lll.add(261L);
-				lll.add(919L);
-				lll.add(240L);
-				lll.size();
+				ArrayList longs = new ArrayList<>();
+				longs.add(261L);
+				longs.add(919L);
+				longs.add(240L);
+				longs.size();
 			}
 		}
 		return true;
@@ -519,16 +519,16 @@ public class YYSJogolActivity extends Activity {
 			System.out.println((String) pairs.getKey());
 			System.out.println(pairs.getValue());
 		}
-		ArrayList stillrealB = new ArrayList<>();
+		ArrayList ints = new ArrayList<>();
 		HashMap registers = new HashMap<>();
 		registers.put("k_67_registerer", 951L);
 		registers.put("fcntl_q_58", 280L);
 		registers.put("mvcontexts_2_57", 359L);
 		registers.get("l");
-		stillrealB.add(958);
-		stillrealB.add(145);
-		stillrealB.add(571);
-		stillrealB.contains("b");
+		ints.add(958);
+		ints.add(145);
+		ints.add(571);
+		ints.contains("b");
 		ArrayList ll = new ArrayList<>();
 		ll.add("w_13_been");
 		ll.add("s_12_interactivelly");
@@ -584,7 +584,7 @@ public class YYSJogolActivity extends Activity {
 		numbers.add(977);
 		numbers.size();
 		sec.add("evalfunc");
-		ArrayList cccc = new ArrayList<>();
+		ArrayList flags = new ArrayList<>();
 		HashMap signatures = new HashMap<>();
 		signatures.put("sigs_2_82", 736);
 		signatures.put("down_2_1", 622);
@@ -592,13 +592,13 @@ public class YYSJogolActivity extends Activity {
 		signatures.put("nullif_e_54", 961);
 		signatures.put("k_50_participant", 699);
 		signatures.size();
-		cccc.add(false);
-		cccc.add(true);
+		flags.add(false);
+		flags.add(true);
 		ArrayList extras = new ArrayList<>();
 		extras.add(799L);
 		extras.add(411L);
 		extras.add(230L);
-		cccc.add(true);
+		flags.add(true);
 		HashMap marshals = new HashMap<>();
 		marshals.put("nsse_q_56", "m_40_marshal");
 		marshals.put("hyscale_s_14", "turnoff_v_89");
@@ -606,7 +606,7 @@ public class YYSJogolActivity extends Activity {
 		marshals.put("frandom_r_25", "j_40_ebulas");
 		marshals.put("o_42_blurred", "f_22_ran");
 		marshals.get("v");
-		cccc.contains("G");
+		flags.contains("G");
 		sec.add("trxt");
 		sec.add("pressure");
 		sec.add("internal");
@@ -643,13 +643,13 @@ public class YYSJogolActivity extends Activity {
 	 */
 	public final long computeChecksum(ArrayList<Boolean> uu) {
 		long yy = 0;
-		ArrayList realB2 = buildSamples(true);
-		realB2.size();
-		for (int i = 0; i < realB2.size(); i++) {
-			Object realB2ee = realB2.get(i);
+		ArrayList samples = buildSamples(true);
+		samples.size();
+		for (int i = 0; i < samples.size(); i++) {
+			Object sample = samples.get(i);
 			// Only elements after index 30 are printed.
 			if (i > 30) {
-				System.out.println(realB2ee);
+				System.out.println(sample);
 			}
 		}
 		new ArrayList<>();
@@ -663,11 +663,11 @@ public class YYSJogolActivity extends Activity {
 		pair.add(478L);
 		pair.add(540L);
 		pair.size();
-		ArrayList fff = new ArrayList<>();
-		fff.add(false);
-		fff.add(false);
-		fff.add(true);
-		fff.size();
+		ArrayList flags = new ArrayList<>();
+		flags.add(false);
+		flags.add(false);
+		flags.add(true);
+		flags.size();
 		ArrayList slice = new ArrayList<>();
 		slice.add("bottom_1_73");
 		slice.add("rwnd_j_44");
@@ -689,7 +689,7 @@ public class YYSJogolActivity extends Activity {
 		return yy;
 	}
 
-	public HashMap buildMetadata(ArrayList<Integer> realBBB, double db) {
+	public HashMap buildMetadata(ArrayList<Integer> values, double db) {
 		new ArrayList<>();
 		HashMap realAAA = new HashMap<>();
 		// (long) 3649 + "" is string concatenation, so the stored value is the String "3649", not
@@ -782,14 +782,14 @@ public class YYSJogolActivity extends Activity {
 				lower = load;
 			}
 			if (1 < lower) {
-				ArrayList llll = new ArrayList<>();
-				llll.add(147);
-				llll.add(297);
-				llll.add(861);
-				llll.add(556);
-				llll.add(527);
-				llll.add(284);
-				llll.contains("8");
+				ArrayList ints = new ArrayList<>();
+				ints.add(147);
+				ints.add(297);
+				ints.add(861);
+				ints.add(556);
+				ints.add(527);
+				ints.add(284);
+				ints.contains("8");
 				ArrayList states = new ArrayList<>();
 				states.add(false);
 				states.add(false);
@@ -959,29 +959,29 @@ public class YYSJogolActivity extends Activity {
 	public double measureLoad(ArrayList<Long> rrr) {
 		double r2 = baseline();
 		System.out.println(r2);
-		boolean pp1 = validateIndex(3637);
+		boolean valid = validateIndex(3637);
 		HashMap r = new HashMap<>();
 		r.put("h_30_questions", 88L);
 		r.put("pniels_q_77", 46L);
 		r.get("B");
-		if (pp1) {
+		if (valid) {
 			System.out.println("ok");
 		}
 		HashMap r2222 = new HashMap<>();
 		r2222.put("g_29_identifiers", 774.0);
 		r2222.put("optimal_c_56", 627.0);
-		ArrayList rdd = new ArrayList<>();
-		rdd.add(628L);
-		rdd.add(886L);
-		rdd.add(943L);
-		rdd.add(834L);
-		rdd.size();
+		ArrayList stamps = new ArrayList<>();
+		stamps.add(628L);
+		stamps.add(886L);
+		stamps.add(943L);
+		stamps.add(834L);
+		stamps.size();
 		ArrayList doubles = new ArrayList<>();
-		ArrayList rddf = new ArrayList<>();
-		rddf.add(false);
-		rddf.add(false);
-		rddf.add(false);
-		rddf.add(false);
+		ArrayList flags = new ArrayList<>();
+		flags.add(false);
+		flags.add(false);
+		flags.add(false);
+		flags.add(false);
 		doubles.add(125.0);
 		ArrayList floats = new ArrayList<>();
 		floats.add(302.0F);
@@ -1117,14 +1117,14 @@ public class YYSJogolActivity extends Activity {
 		abc.add(369L);
 		abc.add(607L);
 		abc.add(136L);
-		ArrayList ahhhh = new ArrayList<>();
-		ahhhh.add(false);
-		ahhhh.add(false);
-		ahhhh.add(true);
-		ahhhh.add(true);
-		ahhhh.add(false);
-		ahhhh.add(true);
-		ahhhh.size();
+		ArrayList flags = new ArrayList<>();
+		flags.add(false);
+		flags.add(false);
+		flags.add(true);
+		flags.add(true);
+		flags.add(false);
+		flags.add(true);
+		flags.size();
 		// A is 94.0F from computeRatio, which is below 95, so this block is skipped.
 		if (A >= 95.0F) {
 			System.out.println(A);
@@ -1141,10 +1141,10 @@ public class YYSJogolActivity extends Activity {
 		abc2.add("l_45_rtpmap");
 		abc2.add("n_69_evict");
 		abc2.size();
-		ArrayList lll = new ArrayList<>();
-		lll.add(340);
-		lll.add(516);
-		lll.size();
+		ArrayList sizes = new ArrayList<>();
+		sizes.add(340);
+		sizes.add(516);
+		sizes.size();
 		HashMap factors = new HashMap<>();
 		factors.put("vplpf", 710);
 		factors.put("suppressor", 207);
@@ -1189,13 +1189,13 @@ public class YYSJogolActivity extends Activity {
 		h54.get("x");
 		codecs.put("cantopen", 800.0F);
 		codecs.put("codecpriv", 396.0F);
-		HashMap dsf = new HashMap<>();
-		dsf.put("listener_n_38", false);
-		dsf.put("k_13_audibility", true);
-		dsf.put("disk_m_7", true);
-		dsf.put("perform_i_66", false);
-		dsf.put("g_46_interpolation", true);
-		dsf.size();
+		HashMap flagMap = new HashMap<>();
+		flagMap.put("listener_n_38", false);
+		flagMap.put("k_13_audibility", true);
+		flagMap.put("disk_m_7", true);
+		flagMap.put("perform_i_66", false);
+		flagMap.put("g_46_interpolation", true);
+		flagMap.size();
 		codecs.put("qtables", 417.0F);
 		codecs.put("sinc", 671.0F);
 		ArrayList floats = new ArrayList<>();
@@ -1317,16 +1317,16 @@ public class YYSJogolActivity extends Activity {
 	 */
 	public final long elapsedTime() {
 		// lookupDelay returns 6712, which is printed.
-		long omg = lookupDelay(4772.00, "significand_l_66");
-		System.out.println(omg);
-		ArrayList ll559 = new ArrayList<>();
-		ll559.add(174);
-		ll559.add(170);
-		ll559.size();
-		int zzzz = (int) 9540L;
-		// 9540 >= 9539 holds, and adding 0 leaves zzzz at 9540.
-		if (zzzz >= zzzz - 1) {
-			zzzz += 0;
+		long delay = lookupDelay(4772.00, "significand_l_66");
+		System.out.println(delay);
+		ArrayList ints = new ArrayList<>();
+		ints.add(174);
+		ints.add(170);
+		ints.size();
+		int level = (int) 9540L;
+		// 9540 >= 9539 holds, and adding 0 leaves level at 9540.
+		if (level >= level - 1) {
+			level += 0;
 		}
 		double one = 1;
 		// one is 1, so the first clause is false and && skips the second.
