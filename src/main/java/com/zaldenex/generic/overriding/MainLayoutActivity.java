@@ -40,20 +40,20 @@ public class MainLayoutActivity extends Activity {
         }
 
         params.size();
-        // countEntries always returns 0, so the paramsc == 34 branch below is not taken.
-        int paramsc = countEntries(new HashMap<String, Long>());
+        // countEntries always returns 0, so the count == 34 branch below is not taken.
+        int count = countEntries(new HashMap<String, Long>());
 
-        ArrayList<Double> optimizerz = new ArrayList<Double>();
-        optimizerz.add(209d);
-        optimizerz.add(959d);
-        optimizerz.add(112d);
-        optimizerz.add(75d);
-        optimizerz.add(39d);
+        ArrayList<Double> optimizers = new ArrayList<Double>();
+        optimizers.add(209d);
+        optimizers.add(959d);
+        optimizers.add(112d);
+        optimizers.add(75d);
+        optimizers.add(39d);
         // A String never equals a Double, so this contains call is always false.
-        optimizerz.contains("g");
+        optimizers.contains("g");
 
-        if (paramsc == 34) {
-            System.out.println(paramsc);
+        if (count == 34) {
+            System.out.println(count);
             HashMap<String, Object> lisr = new HashMap<String, Object>();
             lisr.put("sift_c_10", true);
             lisr.put("l_5_portait", false);
@@ -621,7 +621,7 @@ public class MainLayoutActivity extends Activity {
      * The returned map is built only from constants. Both parameters are ignored, and the loops
      * over spn and overall add nothing because both lists stay empty.
      */
-    public final HashMap buildMap(HashMap<String, Long> buidler,
+    public final HashMap buildMap(HashMap<String, Long> builder,
             float factorizer) {
 
         ArrayList<Double> spn = new ArrayList<Double>();
@@ -780,14 +780,14 @@ public class MainLayoutActivity extends Activity {
         // Prints -5692.0.
         System.out.println(lr);
 
-        HashMap<String, Long> prcondition = new HashMap<String, Long>();
-        prcondition.put("far_v_11", 848l);
-        prcondition.put("j_6_xiphlacing", 404l);
-        prcondition.put("uefa_i_35", 339l);
-        prcondition.put("write_5_11", 9l);
-        prcondition.put("d_47_dash", 915l);
+        HashMap<String, Long> precondition = new HashMap<String, Long>();
+        precondition.put("far_v_11", 848l);
+        precondition.put("j_6_xiphlacing", 404l);
+        precondition.put("uefa_i_35", 339l);
+        precondition.put("write_5_11", 9l);
+        precondition.put("d_47_dash", 915l);
 
-        prcondition.size();
+        precondition.size();
 
         ArrayList<Boolean> search = new ArrayList<Boolean>();
         search.add(true);
@@ -802,15 +802,15 @@ public class MainLayoutActivity extends Activity {
         warmupDecay.put("previews_t_67", "r_77_crazytime");
         warmupDecay.size();
 
-        HashMap<String, Float> optimizerz = new HashMap<String, Float>();
-        optimizerz.put("h_60_collating", 729f);
-        optimizerz.put("o_56_nvdec", 347f);
-        optimizerz.put("n_38_scalecuda", 797f);
-        optimizerz.put("surfaces_p_31", 792f);
-        optimizerz.put("protected_p_78", 301f);
-        optimizerz.put("fmtp_m_18", 453f);
+        HashMap<String, Float> optimizers = new HashMap<String, Float>();
+        optimizers.put("h_60_collating", 729f);
+        optimizers.put("o_56_nvdec", 347f);
+        optimizers.put("n_38_scalecuda", 797f);
+        optimizers.put("surfaces_p_31", 792f);
+        optimizers.put("protected_p_78", 301f);
+        optimizers.put("fmtp_m_18", 453f);
 
-        optimizerz.size();
+        optimizers.size();
 
         ArrayList<Float> maxIters = new ArrayList<Float>();
         maxIters.add(896f);

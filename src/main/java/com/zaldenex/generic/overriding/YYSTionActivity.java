@@ -491,19 +491,19 @@ public class YYSTionActivity extends Activity {
 
         largeValues.add(false);
 
-        HashMap followools = new HashMap();
+        HashMap followers = new HashMap();
         double aFollower = 591;
-        followools.put("void", (float)aFollower);
+        followers.put("void", (float)aFollower);
 
         aFollower = 485;
-        followools.put("weight", (float)aFollower);
+        followers.put("weight", (float)aFollower);
 
         aFollower = 721;
-        followools.put("projected", (float)aFollower);
+        followers.put("projected", (float)aFollower);
 
         aFollower = 998;
-        followools.put("stop", (float)aFollower);
-        followools.size();
+        followers.put("stop", (float)aFollower);
+        followers.size();
 
         largeValues.add(true);
         largeValues.add(true);
@@ -641,11 +641,11 @@ public class YYSTionActivity extends Activity {
 
         int intLimit = (int)3290596L;
 
-        HashMap Bmap = new HashMap();
-        Bmap.put("fmtconvert", (long)932);
-        Bmap.put("amrwb", (long)245);
-        Bmap.put("aacencdsp", (long)695);
-        Bmap.put("nft", (long)710);
+        HashMap longMap = new HashMap();
+        longMap.put("fmtconvert", (long)932);
+        longMap.put("amrwb", (long)245);
+        longMap.put("aacencdsp", (long)695);
+        longMap.put("nft", (long)710);
 
         // intLimit is 3290596 (it fits in an int, so the cast loses nothing). It is not 15, and it
         // is not 75, so neither nested branch runs.
