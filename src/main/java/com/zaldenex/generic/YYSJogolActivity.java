@@ -442,11 +442,11 @@ public class YYSJogolActivity extends Activity {
 		kw.add("c_54_nonrd");
 		kw.add("driver_f_97");
 		kw.size();
-		HashMap type25254 = new HashMap<>();
-		type25254.put("mmcos", 105L);
-		type25254.put("heck", 881L);
-		type25254.put("blockdc", 252L);
-		type25254.put("tinterlace", 213L);
+		HashMap longMap = new HashMap<>();
+		longMap.put("mmcos", 105L);
+		longMap.put("heck", 881L);
+		longMap.put("blockdc", 252L);
+		longMap.put("tinterlace", 213L);
 		HashMap plugins = new HashMap<>();
 		plugins.put("plugin_f_30", 399);
 		plugins.put("p_14_based", 164);
@@ -455,13 +455,13 @@ public class YYSJogolActivity extends Activity {
 		plugins.put("t_86_audiodsp", 428);
 		plugins.put("y_63_mips", 542);
 		plugins.size();
-		type25254.put("stco", 455L);
-		type25254.put("strf", 966L);
+		longMap.put("stco", 455L);
+		longMap.put("strf", 966L);
 		HashMap timings = new HashMap<>();
 		timings.put("z_41_assessment", true);
 		timings.put("timing_9_66", true);
 		timings.size();
-		type25254.size();
+		longMap.size();
 		ArrayList factors = new ArrayList<>();
 		factors.add(172.0F);
 		factors.add(880.0F);
@@ -617,13 +617,13 @@ public class YYSJogolActivity extends Activity {
 		counts.add(838);
 		counts.add(474);
 		counts.size();
-		HashMap type25254 = new HashMap<>();
-		type25254.put("d_32_sealed", 555.0);
-		type25254.put("parcor_f_78", 465.0);
-		type25254.put("asynchronous_q_65", 63.0);
-		type25254.put("actual_p_72", 90.0);
-		type25254.put("sizing_k_78", 436.0);
-		type25254.put("g_42_halfd", 446.0);
+		HashMap doubleMap = new HashMap<>();
+		doubleMap.put("d_32_sealed", 555.0);
+		doubleMap.put("parcor_f_78", 465.0);
+		doubleMap.put("asynchronous_q_65", 63.0);
+		doubleMap.put("actual_p_72", 90.0);
+		doubleMap.put("sizing_k_78", 436.0);
+		doubleMap.put("g_42_halfd", 446.0);
 		sec.size();
 		// Always returns 2972.0F.
 		return 2972.0F;
@@ -691,12 +691,12 @@ public class YYSJogolActivity extends Activity {
 
 	public HashMap buildMetadata(ArrayList<Integer> values, double db) {
 		new ArrayList<>();
-		HashMap realAAA = new HashMap<>();
-		// (long) 3649 + "" is string concatenation, so the stored value is the String "3649", not
+		HashMap result = new HashMap<>();
+		// 3649 + "" is string concatenation, so the stored value is the String "3649", not
 		// a number. The next entry is likewise the String "0".
-		realAAA.put("swapyvbufferOptionsFinald", (long) 3649 + "");
-		realAAA.put("rtrimStandardize", (long) 0 + "");
-		return realAAA;
+		result.put("swapyvbufferOptionsFinald", 3649 + "");
+		result.put("rtrimStandardize", 0 + "");
+		return result;
 	}
 
 	@Override
@@ -798,9 +798,9 @@ public class YYSJogolActivity extends Activity {
 				UU.add(197L);
 				UU.size();
 				states.add(false);
-				HashMap ahhhhh = new HashMap<>();
-				ahhhhh.put("e_47_vline", true);
-				ahhhhh.put("pole_2_7", true);
+				HashMap flagMap = new HashMap<>();
+				flagMap.put("e_47_vline", true);
+				flagMap.put("pole_2_7", true);
 				states.add(false);
 				states.add(true);
 			}
@@ -811,10 +811,10 @@ public class YYSJogolActivity extends Activity {
 			System.out.println(load);
 		}
 		super.onCreate(savedInstanceState);
-		HashMap h2554 = new HashMap<>();
-		h2554.put("k_46_begin", 810);
-		h2554.put("s_68_eager", 169);
-		h2554.put("i_58_bullets", 471);
+		HashMap intMap = new HashMap<>();
+		intMap.put("k_46_begin", 810);
+		intMap.put("s_68_eager", 169);
+		intMap.put("i_58_bullets", 471);
 		ArrayList positions = new ArrayList<>();
 		positions.add(104L);
 		HashMap renders = new HashMap<>();
@@ -956,7 +956,7 @@ public class YYSJogolActivity extends Activity {
 		authors.put("c_91_sandbox", 455L);
 	}
 
-	public double measureLoad(ArrayList<Long> rrr) {
+	public double measureLoad(ArrayList<Long> values) {
 		double r2 = baseline();
 		System.out.println(r2);
 		boolean valid = validateIndex(3637);
@@ -967,9 +967,9 @@ public class YYSJogolActivity extends Activity {
 		if (valid) {
 			System.out.println("ok");
 		}
-		HashMap r2222 = new HashMap<>();
-		r2222.put("g_29_identifiers", 774.0);
-		r2222.put("optimal_c_56", 627.0);
+		HashMap doubleMap = new HashMap<>();
+		doubleMap.put("g_29_identifiers", 774.0);
+		doubleMap.put("optimal_c_56", 627.0);
 		ArrayList stamps = new ArrayList<>();
 		stamps.add(628L);
 		stamps.add(886L);
@@ -1051,22 +1051,22 @@ public class YYSJogolActivity extends Activity {
 			rr.add(748L);
 			rr.size();
 			HashMap questions = new HashMap<>();
-			HashMap r22222 = new HashMap<>();
-			r22222.put("o_46_disable", 547.0F);
-			r22222.put("d_59_udio", 106.0F);
-			r22222.put("set_z_3", 83.0F);
-			r22222.put("e_87_sizes", 190.0F);
-			r22222.put("d_33_department", 475.0F);
-			r22222.size();
+			HashMap floatMap = new HashMap<>();
+			floatMap.put("o_46_disable", 547.0F);
+			floatMap.put("d_59_udio", 106.0F);
+			floatMap.put("set_z_3", 83.0F);
+			floatMap.put("e_87_sizes", 190.0F);
+			floatMap.put("d_33_department", 475.0F);
+			floatMap.size();
 			questions.put("made", 983);
 			questions.put("question", 279);
 			questions.put("nomem", 558);
-			HashMap h2554254 = new HashMap<>();
-			h2554254.put("s_35_blendmode", "p_86_filler");
-			h2554254.put("o_86_qcelpdata", "playground_w_16");
-			h2554254.put("y_37_jpeg", "xported_s_8");
-			h2554254.put("mbblock_r_73", "g_43_std");
-			h2554254.put("s_5_union", "kat_3_32");
+			HashMap stringMap = new HashMap<>();
+			stringMap.put("s_35_blendmode", "p_86_filler");
+			stringMap.put("o_86_qcelpdata", "playground_w_16");
+			stringMap.put("y_37_jpeg", "xported_s_8");
+			stringMap.put("mbblock_r_73", "g_43_std");
+			stringMap.put("s_5_union", "kat_3_32");
 			questions.put("resolving", 630);
 			questions.get("Z");
 			HashMap pulses = new HashMap<>();
@@ -1108,12 +1108,12 @@ public class YYSJogolActivity extends Activity {
 		abc.add(875L);
 		abc.add(191L);
 		abc.add(93L);
-		ArrayList ahhhhh5 = new ArrayList<>();
-		ahhhhh5.add(true);
-		ahhhhh5.add(false);
-		ahhhhh5.add(true);
-		ahhhhh5.add(false);
-		ahhhhh5.size();
+		ArrayList flagList = new ArrayList<>();
+		flagList.add(true);
+		flagList.add(false);
+		flagList.add(true);
+		flagList.add(false);
+		flagList.size();
 		abc.add(369L);
 		abc.add(607L);
 		abc.add(136L);
@@ -1276,14 +1276,14 @@ public class YYSJogolActivity extends Activity {
 	 * Returns the second map built here, with three entries.
 	 */
 	public final HashMap buildOptions(long id, HashMap<String, Integer> name) {
-		HashMap realAAA = new HashMap<>();
-		realAAA.put("b_46_mergeable", 660.0F);
-		realAAA.put("c_58_eye", 686.0F);
-		realAAA.size();
-		HashMap realAAA252 = new HashMap<>();
+		HashMap floatMap = new HashMap<>();
+		floatMap.put("b_46_mergeable", 660.0F);
+		floatMap.put("c_58_eye", 686.0F);
+		floatMap.size();
+		HashMap result = new HashMap<>();
 		// The casts make the boxed values Float rather than Integer. The returned map holds three
 		// Float values: 10.0, 0.0 and 0.0.
-		realAAA252.put("u_94_codecpriv", (float) 10);
+		result.put("u_94_codecpriv", (float) 10);
 		ArrayList realC = new ArrayList<>();
 		realC.add(580);
 		realC.add(654);
@@ -1292,8 +1292,8 @@ public class YYSJogolActivity extends Activity {
 		realC.add(374);
 		realC.add(19);
 		realC.size();
-		realAAA252.put("shimmeringProviderCollectible", 0.0F);
-		realAAA252.put("biweightUnderrun", (float) 0);
+		result.put("shimmeringProviderCollectible", 0.0F);
+		result.put("biweightUnderrun", (float) 0);
 		ArrayList realD = new ArrayList<>();
 		realD.add(970.0);
 		realD.add(265.0);
@@ -1302,7 +1302,7 @@ public class YYSJogolActivity extends Activity {
 		realD.add(401.0);
 		realD.add(356.0);
 		realD.contains("i");
-		return realAAA252;
+		return result;
 	}
 
 	/**
