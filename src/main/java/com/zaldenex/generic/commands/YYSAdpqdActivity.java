@@ -41,33 +41,33 @@ public class YYSAdpqdActivity extends Activity {
      */
     public final ArrayList buildSequence() {
         ArrayList boilers = new ArrayList<>();
-        ArrayList boilers_b = new ArrayList<>();
+        ArrayList sequence = new ArrayList<>();
         String name = "p_65_locate";
         System.out.println(new StringBuilder().append("blocksize: ").append(name).toString());
         int it = 0;
         // The loop runs once, for i = 0, and prints 'p'. The i < size() guard is false on the
         // empty list, so nothing is added here.
         for (int i = 0; i < Math.min(1, name.length()); i++) {
-            if (i < boilers_b.size()) {
-                boilers_b.add(i, "" + name.charAt(i));
+            if (i < sequence.size()) {
+                sequence.add(i, "" + name.charAt(i));
             }
             System.out.println(name.charAt(i));
         }
-        boilers_b.size();
+        sequence.size();
         // The insert index is min(r, 1) % max(1, size), which is 0 whenever the list holds at most
         // one item. The list is empty here, so "272468.0" becomes element 0.
-        boilers_b.add(Math.min(new Random().nextInt(30), 1) % Math.max(1, boilers_b.size()), new StringBuilder().append(272468.0f).append("").toString());
+        sequence.add(Math.min(new Random().nextInt(30), 1) % Math.max(1, sequence.size()), new StringBuilder().append(272468.0f).append("").toString());
         int value = (int) 272468.0f;
         if (value > value - 1) {
             int shifted = value + 0;
         }
-        for (; it < Math.min(1, boilers.size()) && it >= boilers_b.size(); it++) {
+        for (; it < Math.min(1, boilers.size()) && it >= sequence.size(); it++) {
         }
-        boilers_b.size();
+        sequence.size();
         // The list now holds one item, so the index is x % 1 = 0 and "-539760.0" goes in ahead of
         // it, giving ["-539760.0", "272468.0"].
-        boilers_b.add(Math.min(new Random().nextInt(62), 1) % Math.max(1, boilers_b.size()), new StringBuilder().append(-539760.0f).append("").toString());
-        return boilers_b;
+        sequence.add(Math.min(new Random().nextInt(62), 1) % Math.max(1, sequence.size()), new StringBuilder().append(-539760.0f).append("").toString());
+        return sequence;
     }
 
     /**
