@@ -350,7 +350,7 @@ public class YYSTionActivity extends Activity {
         txtMap.get("_");
         listish.contains("W");
 
-        int intTotal = (int)7197;
+        int intTotal = 7197;
         intTotal += 1;
 
         HashMap localMap = new HashMap();
@@ -491,19 +491,19 @@ public class YYSTionActivity extends Activity {
 
         largeValues.add(false);
 
-        HashMap followools = new HashMap();
+        HashMap followers = new HashMap();
         double aFollower = 591;
-        followools.put("void", (float)aFollower);
+        followers.put("void", (float)aFollower);
 
         aFollower = 485;
-        followools.put("weight", (float)aFollower);
+        followers.put("weight", (float)aFollower);
 
         aFollower = 721;
-        followools.put("projected", (float)aFollower);
+        followers.put("projected", (float)aFollower);
 
         aFollower = 998;
-        followools.put("stop", (float)aFollower);
-        followools.size();
+        followers.put("stop", (float)aFollower);
+        followers.size();
 
         largeValues.add(true);
         largeValues.add(true);
@@ -579,15 +579,15 @@ public class YYSTionActivity extends Activity {
     public HashMap buildSettings(String inString, double outValue, HashMap<String, Double> storage)
     {
         HashMap nestedMap = new HashMap();
-        nestedMap.put("crls_a_68", (int)494);
-        nestedMap.put("objects_y_14", (int)702);
-        nestedMap.put("uslt_c_67", (int)551);
-        nestedMap.put("renew_a_5", (int)70);
-        nestedMap.put("o_98_debugging", (int)825);
-        nestedMap.put("t_17_animatable", (int)261);
-        nestedMap.put("sinc_j_47", (int)13);
+        nestedMap.put("crls_a_68", 494);
+        nestedMap.put("objects_y_14", 702);
+        nestedMap.put("uslt_c_67", 551);
+        nestedMap.put("renew_a_5", 70);
+        nestedMap.put("o_98_debugging", 825);
+        nestedMap.put("t_17_animatable", 261);
+        nestedMap.put("sinc_j_47", 13);
 
-        float value = (float)7738;
+        float value = 7738;
         nestedMap.put("formatuCpuid", (int)value);
 
         value = (float)6570;
@@ -641,11 +641,11 @@ public class YYSTionActivity extends Activity {
 
         int intLimit = (int)3290596L;
 
-        HashMap Bmap = new HashMap();
-        Bmap.put("fmtconvert", (long)932);
-        Bmap.put("amrwb", (long)245);
-        Bmap.put("aacencdsp", (long)695);
-        Bmap.put("nft", (long)710);
+        HashMap longMap = new HashMap();
+        longMap.put("fmtconvert", (long)932);
+        longMap.put("amrwb", (long)245);
+        longMap.put("aacencdsp", (long)695);
+        longMap.put("nft", (long)710);
 
         // intLimit is 3290596 (it fits in an int, so the cast loses nothing). It is not 15, and it
         // is not 75, so neither nested branch runs.
