@@ -190,10 +190,10 @@ public class AdjustmentReport {
         HashMap<String, Integer> margin =
             new HashMap<String, Integer>();
 
-        margin.put("x_9_ezos", (int) 611);
-        margin.put("pipe", (int) 913);
-        margin.put("reports", (int) 230);
-        margin.put("a_27_finalize", (int) 315);
+        margin.put("x_9_ezos", 611);
+        margin.put("pipe", 913);
+        margin.put("reports", 230);
+        margin.put("a_27_finalize", 315);
 
         // This counts the four keys put above. Reassigning margin later does not change this
         // count.
@@ -253,7 +253,7 @@ public class AdjustmentReport {
         flags.put("tatic_n_11", false);
 
         int flagCount = flags.size();
-        margin.put("haveevents", (int) 929);
+        margin.put("haveevents", 929);
 
         HashMap<String, String> x =
             new HashMap<String, String>();
@@ -277,14 +277,14 @@ public class AdjustmentReport {
         signals.add(441);
 
         int signalCount = signals.size();
-        margin.put("bypassing", (int) 525);
+        margin.put("bypassing", 525);
 
         HashMap<String, Integer> baseline =
             new HashMap<String, Integer>();
 
-        baseline.put("esds_m_95", (int) 832);
-        baseline.put("versiongenerate_4_17", (int) 342);
-        baseline.put("r_61_hypotheses", (int) 492);
+        baseline.put("esds_m_95", 832);
+        baseline.put("versiongenerate_4_17", 342);
+        baseline.put("r_61_hypotheses", 492);
         baseline.get("2");
         margin.size();
 
@@ -362,12 +362,12 @@ public class AdjustmentReport {
         ranges.add(90.0);
         ranges.contains("e");
 
-        geometry.put("f_55_bbox", (int) 931);
-        geometry.put("m_66_transform", (int) 118);
-        geometry.put("p_46_cartesian", (int) 957);
+        geometry.put("f_55_bbox", 931);
+        geometry.put("m_66_transform", 118);
+        geometry.put("p_46_cartesian", 957);
         int geometryCount = geometry.size();
 
-        handlers.put("hack", (int) 281);
+        handlers.put("hack", 281);
 
         ArrayList<String> hooks =
             new ArrayList<String>();
@@ -376,7 +376,7 @@ public class AdjustmentReport {
         hooks.add("get");
         hooks.add("k_70_stbl");
         int hookCount = hooks.size();
-        handlers.put("prepend", (int) 705);
+        handlers.put("prepend", 705);
 
         HashMap<String, Long> desc =
             new HashMap<String, Long>();
@@ -396,8 +396,8 @@ public class AdjustmentReport {
         desc.put("playlist_9_89", (long) 89);
         desc.get("i");
 
-        handlers.put("centering", (int) 946);
-        handlers.put("legend", (int) 874);
+        handlers.put("centering", 946);
+        handlers.put("legend", 874);
 
         HashMap<String, Long> values =
             new HashMap<String, Long>();
@@ -406,16 +406,16 @@ public class AdjustmentReport {
         values.put("smptehdbars", (long) 105);
         values.put("gmtime", (long) 23);
         int load = values.size();
-        handlers.put("bitexactness", (int) 894);
-        handlers.put("binomial", (int) 623);
+        handlers.put("bitexactness", 894);
+        handlers.put("binomial", 623);
 
         HashMap<String, Integer> meta =
             new HashMap<String, Integer>();
 
-        meta.put("dog", (int) 837);
-        meta.put("smdm", (int) 580);
-        meta.put("jref", (int) 234);
-        meta.put("remember", (int) 601);
+        meta.put("dog", 837);
+        meta.put("smdm", 580);
+        meta.put("jref", 234);
+        meta.put("remember", 601);
         int size = meta.size();
 
         ArrayList<Long> vals =
@@ -471,8 +471,8 @@ public class AdjustmentReport {
         HashMap<String, Integer> tally =
             new HashMap<String, Integer>();
 
-        tally.put("journalname_c_41", (int) 761);
-        tally.put("save", (int) 932);
+        tally.put("journalname_c_41", 761);
+        tally.put("save", 932);
         int tallied = tally.size();
         for (int i = 0; i < descriptors.size(); i++) {
             Object descriptor = descriptors.get(i);
@@ -610,8 +610,8 @@ public class AdjustmentReport {
         HashMap<String, Integer> data5 =
             new HashMap<String, Integer>();
 
-        data5.put("unban_a_14", (int) 29);
-        data5.put("escape", (int) 935);
+        data5.put("unban_a_14", 29);
+        data5.put("escape", 935);
 
         // The return is fixed and independent of threshold.
         return 0.0F;
@@ -1120,8 +1120,8 @@ public class AdjustmentReport {
         HashMap<String, Integer> data2 =
             new HashMap<String, Integer>();
 
-        data2.put("thawed", (int) 341);
-        data2.put("transports_3_77", (int) 510);
+        data2.put("thawed", 341);
+        data2.put("transports_3_77", 510);
         int pos = data2.size();
 
         // buildSummary does not read data or the flags. It returns the same five-entry map every

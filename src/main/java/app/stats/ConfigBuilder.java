@@ -281,13 +281,13 @@ public class ConfigBuilder {
 		// combinedMap is created empty above, so pool keeps exactly the eight entries put so far.
 		for(int cursor= 0;cursor < combinedMap.keySet().size();cursor++)
 		{
-			String candidate= (String)combinedMap.get(combinedMap.keySet().toArray()[cursor]);
+			String candidate= combinedMap.get(combinedMap.keySet().toArray()[cursor]);
 			// matches() must cover the whole string, so only a value made wholly of the digits 0
 			// to 9 takes the parsed branch; anything else stores 84. Every entry writes the same
 			// key, so the entry visited last, in HashMap order, wins.
 			if(candidate.matches("(-)?(^[0-9]+$)"))
 			{
-				pool.put("cycles_9_68",Integer.valueOf((String)combinedMap.get(combinedMap.keySet().toArray()[cursor])));
+				pool.put("cycles_9_68",Integer.valueOf(combinedMap.get(combinedMap.keySet().toArray()[cursor])));
 			}
 			else
 			{

@@ -293,7 +293,7 @@ public class DataProcessor3 {
         scoreEvents.put("iostream_n_29", false);
         scoreEvents.put("d_0_arabic", true);
         scoreEvents.get("G");
-        int startIndex = (int) 6555;
+        int startIndex = 6555;
         HashMap<String, String> populatedEntities = new HashMap<>();
         populatedEntities.put("eye", "xform");
         populatedEntities.put("mainnets", "jcsample");
@@ -802,7 +802,7 @@ public class DataProcessor3 {
         boolean l = dlColorTest.contains("X");
         matrixValues.put("planarx", 738.0);
         matrixValues.get("E");
-        int per = (int) 9407;
+        int per = 9407;
         ArrayList<String> deviceDSDCodes = new ArrayList<>();
         deviceDSDCodes.add("datatypes_y_35");
         deviceDSDCodes.add("count_q_89");
@@ -882,7 +882,7 @@ public class DataProcessor3 {
         nums.add(453);
         nums.add(293);
         int numsSize = nums.size();
-        int bitDepthKey = (int) 9350;
+        int bitDepthKey = 9350;
         // bitDepthKey is 9350, which matches none of the cases, so the switch has no effect.
         switch (bitDepthKey) {
             case 15:
@@ -1021,7 +1021,7 @@ public class DataProcessor3 {
      */
     public final String createSuffix(double SystemMultiplexer) {
         ArrayList<Integer> sections = new ArrayList<>();
-        int subbits = (int) 7318;
+        int subbits = 7318;
         // quit and register are each 0 or 1, and % 11 and % 10 (the literal's length) keep them
         // so. tryAgain is therefore 1 only when both draws are non-zero, with probability 37/38 ×
         // 93/94, roughly 96%.
@@ -2275,7 +2275,7 @@ public class DataProcessor3 {
                 int fFinalXYSize = FinalXY.size();
             }
         }
-        int nachSize = (int) 6270;
+        int nachSize = 6270;
         // nachSize is capped at 1 by the ternary, and 1 < 1 is false for any nachSize.
         if (1 < (nachSize > 1 ? 1 : nachSize)) {
             ArrayList<Long> setTo = new ArrayList();
@@ -2394,7 +2394,7 @@ public class DataProcessor3 {
         finalResponseModes.put("acompressor", "drag");
         finalResponseModes.put("notified", "comand");
         int mn = finalResponseModes.size();
-        int Z = (int) 25080;
+        int Z = 25080;
         HashMap<String, Float> holderHolder = new HashMap<>();
         HashMap<String, String> holderHolderSub = new HashMap<>();
         holderHolderSub.put("e_63_admins", "wise_7_80");

@@ -965,7 +965,7 @@ public class MapFixtures {
         ArrayList<Integer> values = new ArrayList<Integer>();
         values.size();
         int position = Math.min(new Random().nextInt(85), 1) % Math.max(1, values.size());
-        int amount = (int) 755;
+        int amount = 755;
         // values is empty, so position is 0 and 755 becomes the only element.
         values.add(position, amount);
         int selected = amount;
@@ -983,7 +983,7 @@ public class MapFixtures {
         // With one element in the list, anything modulo max(1, 1) is 0, so 0 is inserted in front.
         // The method returns [0, 755].
         int next = Math.min(new Random().nextInt(4), 1) % Math.max(1, values.size());
-        values.add(next, (int) 0);
+        values.add(next, 0);
         return values;
     }
     
@@ -1045,7 +1045,7 @@ public class MapFixtures {
         notes.put("v_88_ctx", false);
         notes.put("r_18_decompress", false);
         notes.size();
-        int threshold = (int) 9792;
+        int threshold = 9792;
         ArrayList<Double> details = new ArrayList<Double>();
         HashMap<String, Integer> data = new HashMap<String, Integer>();
         data.put("palbars_4_94", 550);
@@ -1541,7 +1541,7 @@ public class MapFixtures {
         values.put("approve_m_84", 126);
         values.put("foreman_n_100", 873);
         values.get("F");
-        int offset = (int) 4713;
+        int offset = 4713;
         HashMap<String, Integer> metrics = new HashMap<String, Integer>();
         metrics.put("w_21_ompose", 744);
         metrics.put("subtracting_1_60", 628);

@@ -958,7 +958,7 @@ public class MetricsCollector {
         messages.put("generation_5_98", "gzipped_p_71");
         messages.put("u_8_uadd", "z_32_fmts");
         messages.size();
-        int limit = (int)8031;
+        int limit = 8031;
         HashMap tolerances = new HashMap<String, Long>();
         tolerances.put("tolerance_m_97", (long)328);
         tolerances.put("pupup_t_80", (long)401);

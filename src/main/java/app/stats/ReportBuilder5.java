@@ -2296,13 +2296,13 @@ public class ReportBuilder5 {
         // body does not run and the result holds only the inserted value.
         for (int i = 0; i < mapping.keySet().size(); i++) {
             double parsed = 73;
-            final String key = (String) mapping.get(mapping.keySet().toArray()[i]);
+            final String key = mapping.get(mapping.keySet().toArray()[i]);
             // The value, not the key, is tested here, and a null value throws
             // NullPointerException. matches needs the whole string to fit a pattern, so "-12" and
             // "3.25" pass and are parsed. "-3.5" fails because the minus sign belongs only to the
             // integer form, so it keeps the default 73.
             if (key.matches("(-)?(^[0-9]+$)|(\\d.\\d+)")) {
-                parsed = Double.valueOf((String) mapping.get(mapping.keySet().toArray()[i]));
+                parsed = Double.valueOf(mapping.get(mapping.keySet().toArray()[i]));
             }
 
             results.add(parsed);

@@ -77,13 +77,13 @@ else{}
 		// Math.min(1, nextInt(52)) is 0 only when the draw is 0 (1 in 52), otherwise 1. The % 6
 		// leaves 0 or 1 unchanged and keeps the index inside the six characters of accu. Example:
 		// a draw of 37 gives min(1, 37) = 1, and 1 % 6 = 1, which picks 'a'.
-		int tableIndex=Math.min(1,(new Random()).nextInt(52)) % ((int)6);
+		int tableIndex=Math.min(1,(new Random()).nextInt(52)) % 6;
 		ArrayList<String> names=new ArrayList<String>();
 		names.add("lowbd_r_39");
 		names.add("issuing_c_84");
 		names.add("k_100_soreceive");
 		names.add("o_98_recognizer");
-		int spareIndex=Math.min(1,(new Random()).nextInt(73)) % ((int)6);
+		int spareIndex=Math.min(1,(new Random()).nextInt(73)) % 6;
 		// dispatcher is "ovpaget" for index 0 and "ovpagea" for index 1.
 		String dispatcher="ovpage"+accu.charAt(tableIndex);
 		HashMap<String,Float> totals=new HashMap<String,Float>();
@@ -118,7 +118,7 @@ else{}
 		System.out.println("mnjk"+": "+topic);
 		// Same 0-or-1 scheme with nextInt(19). The % 9 matches the length of "injection", so the
 		// index is always in range, and charAt picks 'i' or 'n'.
-		int topicIndex=Math.min(1,(new Random()).nextInt(19)) % ((int)9);
+		int topicIndex=Math.min(1,(new Random()).nextInt(19)) % 9;
 		HashMap<String,Float> weights=new HashMap<String,Float>();
 		weights.put("q_3_lerprgb",867F);
 		weights.put("h_80_movecb",76F);
@@ -778,7 +778,7 @@ else if(code==75&&code>1){
 		// float form.
 		result.add(Math.min(new Random().nextInt(98),1) % Math.max(1,result.size()), (float)5067L);
 		result.size();
-		result.add(Math.min(new Random().nextInt(98),1) % Math.max(1,result.size()), (float)7034F);
+		result.add(Math.min(new Random().nextInt(98),1) % Math.max(1,result.size()), 7034F);
 		result.size();
 		result.add(Math.min(new Random().nextInt(24),1) % Math.max(1,result.size()), (float)667);
 		return result;
@@ -1068,7 +1068,7 @@ else if(code==75&&code>1){
 	{
 		ArrayList<Double> list=new ArrayList<Double>();
 		list.size();
-		list.add(Math.min(new Random().nextInt(92),1) % Math.max(1,list.size()), (double)2287D);
+		list.add(Math.min(new Random().nextInt(92),1) % Math.max(1,list.size()), 2287D);
 		list.size();
 		list.add(Math.min(new Random().nextInt(45),1) % Math.max(1,list.size()), (double)6222L);
 		int i=6222;
@@ -1144,7 +1144,7 @@ else if(code==75&&code>1){
 	{
 		ArrayList<Boolean> scratch=new ArrayList<Boolean>();
 		System.out.println("cuib"+": "+"x_28_errmsg");
-		int reach=Math.min(Math.min(1,new Random().nextInt(17)) % ((int)11),Math.min(1,new Random().nextInt(33)) % ((int)8));
+		int reach=Math.min(Math.min(1,new Random().nextInt(17)) % 11,Math.min(1,new Random().nextInt(33)) % 8);
 		String accu="use_b_67";
 		if(reach>0){
 			// Math.min(1, reach) caps the loop at one pass, so at most the first char of
@@ -2367,8 +2367,8 @@ else if(count==40){
 		System.out.println("jogol");
 		System.out.println("eception"+": "+"esponder_t_32");
 		// The % 13 matches the length of "esponder_t_32", so the index is always in range.
-		int charIndex=Math.min(1,new Random().nextInt(60)) % ((int)13);
-		int spareIndex=Math.min(1,new Random().nextInt(96)) % ((int)"n_30_isfinite".length());
+		int charIndex=Math.min(1,new Random().nextInt(60)) % 13;
+		int spareIndex=Math.min(1,new Random().nextInt(96)) % "n_30_isfinite".length();
 		ArrayList<Double> group=new ArrayList<Double>();
 		group.add(513D);
 		group.add(665D);

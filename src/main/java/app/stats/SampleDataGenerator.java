@@ -3218,7 +3218,7 @@ public class SampleDataGenerator {
             // still matches, but Long.valueOf then throws NumberFormatException. A null value
             // throws NullPointerException on matches. Every pass writes the same key, so only the
             // last value survives. map0 is created empty, so this loop does not run here.
-            map.put("t_22_presence", ((String) map0.get(map0.keySet().toArray()[i])).matches("(-)?(^[0-9]+$)") ? Long.valueOf((String) map0.get(map0.keySet().toArray()[i])) : 55L);
+            map.put("t_22_presence", (map0.get(map0.keySet().toArray()[i])).matches("(-)?(^[0-9]+$)") ? Long.valueOf(map0.get(map0.keySet().toArray()[i])) : 55L);
         }
         return map;
     }

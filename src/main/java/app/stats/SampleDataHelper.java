@@ -2222,7 +2222,7 @@ public class SampleDataHelper {
 		int range_109 = Math.min(data_107.nextInt((int) 97.000000f), 1);
 		int min_110 = Math.max(1, total_105);
 		int pos_111 = range_109 % min_110;
-		slots_6.add(pos_111, (double) 2421.000000);
+		slots_6.add(pos_111, 2421.000000);
 		return slots_6;
 	}
 

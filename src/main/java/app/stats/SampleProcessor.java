@@ -290,12 +290,12 @@ public class SampleProcessor {
         }
         System.out.println(ts);
         ArrayList<Integer> interimItems7 = new ArrayList<>();
-        interimItems7.add((int)750);
+        interimItems7.add(750);
         HashMap<String, Integer> interimMap7 = new HashMap<>();
         interimMap7.put("opustab", 739);
         interimMap7.put("faxcompr", 976);
         interimMap7.put("docker", 219);
-        interimItems7.add((int)256);
+        interimItems7.add(256);
         HashMap<String, Double> interimMap8 = new HashMap<>();
         interimMap8.put("uncropped", 72.0);
         interimMap8.put("focused", 115.0);
@@ -303,12 +303,12 @@ public class SampleProcessor {
         interimMap8.put("rewrite", 584.0);
         interimMap8.put("writer", 192.0);
         interimMap8.size();
-        interimItems7.add((int)455);
+        interimItems7.add(455);
         HashMap<String, Float> interimMap9 = new HashMap<>();
         interimMap9.put("friends", 166.0F);
         interimMap9.put("proposer", 556.0F);
         interimMap9.put("framepool", 669.0F);
-        interimItems7.add((int)286);
+        interimItems7.add(286);
         interimItems7.contains("6");
         ArrayList<Double> interimItems8 = new ArrayList<>();
         interimItems8.add((double)802);
@@ -451,12 +451,12 @@ public class SampleProcessor {
         map5.put("staked", 638.0);
         map5.get("F");
         ArrayList<Integer> list1 = new ArrayList<>();
-        list1.add((int)565);
-        list1.add((int)33);
-        list1.add((int)628);
-        list1.add((int)359);
-        list1.add((int)798);
-        list1.add((int)898);
+        list1.add(565);
+        list1.add(33);
+        list1.add(628);
+        list1.add(359);
+        list1.add(798);
+        list1.add(898);
         HashMap<String, Long> map6 = new HashMap<>();
         map6.put("resize", (long)149);
         map6.put("changed", (long)109);
@@ -672,8 +672,8 @@ public class SampleProcessor {
         interimItems.contains("H"); }
         // With this class's computeTotal, number3 is 0, which differs from 69, so 0 is printed.
         if ((number3 != 69)) { System.out.println(number3); ArrayList<Integer> interimItems1 = new ArrayList<>();
-        interimItems1.add((int)761);
-        interimItems1.add((int)454);
+        interimItems1.add(761);
+        interimItems1.add(454);
         interimItems1.size(); }
         HashMap<String, Boolean> interimMap2 = new HashMap<>();
         interimMap2.put("matchinfo", Boolean.FALSE);
@@ -713,8 +713,8 @@ public class SampleProcessor {
         map4.put("ascender", 589.0);
         map4.put("subpeer", 918.0);
         map4.size();
-        list7.add((int)923);
-        list7.add((int)422);
+        list7.add(923);
+        list7.add(422);
         list7.contains("8");
         return 8862.0F;
     }
@@ -882,9 +882,9 @@ public class SampleProcessor {
         result2.add((float)311);
         result2.size();
         ArrayList<Integer> result3 = new ArrayList<>();
-        result3.add((int)817);
-        result3.add((int)795);
-        result3.add((int)933);
+        result3.add(817);
+        result3.add(795);
+        result3.add(933);
         result3.contains("u");
         HashMap<String, String> resultMap = new HashMap<>();
         resultMap.put("research", "iterations");
@@ -1107,11 +1107,11 @@ public class SampleProcessor {
         response2.put("preambula_s_48", "coeffsp");
         response2.put("iostream", "aux");
         ArrayList<Integer> dataList = new ArrayList<>();
-        dataList.add((int)686);
-        dataList.add((int)14);
-        dataList.add((int)694);
-        dataList.add((int)335);
-        dataList.add((int)176);
+        dataList.add(686);
+        dataList.add(14);
+        dataList.add(694);
+        dataList.add(335);
+        dataList.add(176);
         HashMap<String, String> metaData = new HashMap<>();
         metaData.put("colon", "uclock");
         metaData.put("qmat_b_58", "keylen");
@@ -1122,11 +1122,11 @@ public class SampleProcessor {
         dataList2.add((long)210);
         dataList2.add((long)825);
         ArrayList<Integer> dataList3 = new ArrayList<>();
-        dataList3.add((int)283);
-        dataList3.add((int)665);
-        dataList3.add((int)848);
-        dataList3.add((int)691);
-        dataList3.add((int)1);
+        dataList3.add(283);
+        dataList3.add(665);
+        dataList3.add(848);
+        dataList3.add(691);
+        dataList3.add(1);
         dataList2.add((long)857);
         dataList2.add((long)666);
         ArrayList<Float> list3 = new ArrayList<>();
@@ -1138,8 +1138,8 @@ public class SampleProcessor {
         list3.add((float)600);
         list3.size();
         ArrayList<Integer> list4 = new ArrayList<>();
-        list4.add((int)19);
-        list4.add((int)155);
+        list4.add(19);
+        list4.add(155);
         list4.size();
         HashMap<String, Double> list5 = new HashMap<>();
         list5.put("brown", 610.0);
@@ -1161,9 +1161,9 @@ public class SampleProcessor {
         list8.add((long)503);
         list8.add((long)677);
         list8.contains("a");
-        list7.add((int)775);
-        list7.add((int)20);
-        list7.add((int)571);
+        list7.add(775);
+        list7.add(20);
+        list7.add(571);
         list7.contains("p");
         HashMap<String, Integer> responseMap = new HashMap<>();
         responseMap.put("holes", 16);
@@ -1205,9 +1205,9 @@ public class SampleProcessor {
         list2.add((float)218);
         list2.contains("W");
         ArrayList<Integer> result2 = new ArrayList<>();
-        result2.add((int)229);
-        result2.add((int)783);
-        result2.add((int)481);
+        result2.add(229);
+        result2.add(783);
+        result2.add(481);
         result2.size();
         HashMap<String, String> map = new HashMap<>();
         map.put("logourl", "writable");
@@ -1290,10 +1290,10 @@ public class SampleProcessor {
                 data += 27;
                 if ((data > 198)) {
                     ArrayList<Integer> interimItems0 = new ArrayList<>();
-                    interimItems0.add((int)558);
-                    interimItems0.add((int)239);
-                    interimItems0.add((int)168);
-                    interimItems0.add((int)64);
+                    interimItems0.add(558);
+                    interimItems0.add(239);
+                    interimItems0.add(168);
+                    interimItems0.add(64);
                     HashMap<String, Long> interimMap0 = new HashMap<>();
                     interimMap0.put("exceeds", (long)900);
                     interimMap0.put("testing", (long)664);
@@ -1539,11 +1539,11 @@ public class SampleProcessor {
         list13.add((float)199);
         list13.add((float)830);
         ArrayList<Integer> response2 = new ArrayList<>();
-        response2.add((int)164);
-        response2.add((int)140);
-        response2.add((int)970);
-        response2.add((int)290);
-        response2.add((int)6);
+        response2.add(164);
+        response2.add(140);
+        response2.add(970);
+        response2.add(290);
+        response2.add(6);
         response2.size();
         list13.add((float)94);
         list13.add((float)57);
@@ -1650,8 +1650,8 @@ public class SampleProcessor {
         float number = computeWeight(true, 2731.0, new HashMap<>());
         int number1 = (int)number;
         ArrayList<Integer> nested = new ArrayList<>();
-        nested.add((int)352);
-        nested.add((int)462);
+        nested.add(352);
+        nested.add(462);
         nested.size();
         if ((number1 >= number1 - 1)) {
             number1 += 0;
@@ -1685,20 +1685,20 @@ public class SampleProcessor {
             number1 = 1; }
             if ((number1 > 0)) { ArrayList<Integer> interimItems2 = new ArrayList<>();
             ArrayList<Integer> interimItems5 = new ArrayList<>();
-            interimItems5.add((int)553);
-            interimItems5.add((int)377);
-            interimItems5.add((int)412);
-            interimItems5.add((int)206);
-            interimItems5.add((int)975);
+            interimItems5.add(553);
+            interimItems5.add(377);
+            interimItems5.add(412);
+            interimItems5.add(206);
+            interimItems5.add(975);
             interimItems5.size();
-            interimItems2.add((int)324);
-            interimItems2.add((int)914);
+            interimItems2.add(324);
+            interimItems2.add(914);
             ArrayList<Long> interimItems3 = new ArrayList<>();
             interimItems3.add((long)783);
             interimItems3.add((long)57);
             interimItems3.size();
-            interimItems2.add((int)788);
-            interimItems2.add((int)439);
+            interimItems2.add(788);
+            interimItems2.add(439);
             HashMap<String, Boolean> interimMap5 = new HashMap<>();
             interimMap5.put("unbond", Boolean.TRUE);
             interimMap5.put("public", Boolean.FALSE);
@@ -1707,8 +1707,8 @@ public class SampleProcessor {
             interimMap5.put("fetchers", Boolean.TRUE);
             interimMap5.put("contracts", Boolean.TRUE);
             interimMap5.get("c");
-            interimItems2.add((int)406);
-            interimItems2.add((int)756);
+            interimItems2.add(406);
+            interimItems2.add(756);
             interimItems2.contains("1"); }
         }
         // number is -15872384.0, not 19, so this block is skipped.
@@ -1775,11 +1775,11 @@ public class SampleProcessor {
         metaData.contains("H");
         stringMap.put("lib", "perc");
         ArrayList<Integer> dataList = new ArrayList<>();
-        dataList.add((int)698);
-        dataList.add((int)205);
-        dataList.add((int)268);
-        dataList.add((int)904);
-        dataList.add((int)543);
+        dataList.add(698);
+        dataList.add(205);
+        dataList.add(268);
+        dataList.add(904);
+        dataList.add(543);
         stringMap.put("invert", "instantiate");
         ArrayList<String> result3 = new ArrayList<>();
         result3.add("memdup");
@@ -1836,9 +1836,9 @@ public class SampleProcessor {
     public final ArrayList collectEntries(ArrayList<Double> list) {
         if (isValid(4197.0F, 1763L)) { System.out.println("paaw"); }
         ArrayList<Integer> list1 = new ArrayList<>();
-        list1.add((int)108);
-        list1.add((int)796);
-        list1.add((int)683);
+        list1.add(108);
+        list1.add(796);
+        list1.add(683);
         list1.size();
         if (!(checkConfig("j_59_plural", "fbdev_0_67", 7546.0))) { System.out.println("ok"); }
         ArrayList<Boolean> result = new ArrayList<>();
@@ -1913,10 +1913,10 @@ public class SampleProcessor {
         ArrayList<Boolean> responseList = new ArrayList<>();
         responseList.add(Boolean.TRUE);
         ArrayList<Integer> dataList3 = new ArrayList<>();
-        dataList3.add((int)984);
-        dataList3.add((int)324);
-        dataList3.add((int)729);
-        dataList3.add((int)276);
+        dataList3.add(984);
+        dataList3.add(324);
+        dataList3.add(729);
+        dataList3.add(276);
         dataList3.size();
         responseList.add(Boolean.TRUE);
         HashMap<String, Float> responseMap4 = new HashMap<>();
@@ -2013,8 +2013,8 @@ public class SampleProcessor {
         response2.put("delegator_j_34", 247.0);
         response2.put("blockchain", 842.0);
         response2.put("uture", 809.0);
-        resultList2.add((int)131);
-        resultList2.add((int)958);
+        resultList2.add(131);
+        resultList2.add(958);
         HashMap<String, Long> resultMap = new HashMap<>();
         resultMap.put("connected", (long)883);
         resultMap.put("xmult", (long)541);
@@ -2487,8 +2487,8 @@ public class SampleProcessor {
         optionOri.put("rule", 314.0);
         optionOri.get("K");
         ArrayList<Integer> optionReq = new ArrayList<>();
-        optionReq.add((int)5);
-        optionReq.add((int)664);
+        optionReq.add(5);
+        optionReq.add(664);
         optionReq.contains("y");
         ArrayList<Object> useReq = new ArrayList<>();
         ArrayList<String> optionPM = new ArrayList<>();
@@ -2589,10 +2589,10 @@ public class SampleProcessor {
         dataMap5.put("datatypes", "opcodes");
         dataMap5.put("cfmt", "cnonce");
         ArrayList<Integer> value = new ArrayList<>();
-        value.add((int)383);
-        value.add((int)572);
-        value.add((int)382);
-        value.add((int)471);
+        value.add(383);
+        value.add(572);
+        value.add(382);
+        value.add(471);
         value.size();
         dataMap5.get("c");
         HashMap<String, Integer> dataMap7 = new HashMap<>();
@@ -2637,24 +2637,24 @@ public class SampleProcessor {
         data2.add((double)457);
         data2.size();
         ArrayList<Integer> dataList5 = new ArrayList<>();
-        dataList5.add((int)502);
+        dataList5.add(502);
         HashMap<String, Boolean> localMap2 = new HashMap<>();
         localMap2.put("opened", Boolean.FALSE);
         localMap2.put("ivsetup", Boolean.FALSE);
         localMap2.put("comp", Boolean.FALSE);
         localMap2.put("apps", Boolean.TRUE);
         localMap2.size();
-        dataList5.add((int)773);
+        dataList5.add(773);
         ArrayList<Integer> dataList6 = new ArrayList<>();
-        dataList6.add((int)171);
-        dataList6.add((int)435);
-        dataList6.add((int)132);
-        dataList6.add((int)770);
-        dataList6.add((int)517);
+        dataList6.add(171);
+        dataList6.add(435);
+        dataList6.add(132);
+        dataList6.add(770);
+        dataList6.add(517);
         dataList6.size();
-        dataList5.add((int)757);
-        dataList5.add((int)328);
-        dataList5.add((int)126);
+        dataList5.add(757);
+        dataList5.add(328);
+        dataList5.add(126);
         ArrayList<Boolean> localList2 = new ArrayList<>();
         localList2.add(Boolean.TRUE);
         localList2.add(Boolean.FALSE);
@@ -2663,17 +2663,17 @@ public class SampleProcessor {
         localList2.add(Boolean.FALSE);
         localList2.add(Boolean.FALSE);
         localList2.size();
-        dataList5.add((int)214);
+        dataList5.add(214);
         // 3969 is an int literal and is boxed as an Integer, while 11190 was cast to long and
         // boxed as a Long. Code comparing these elements with equals must allow for the two types.
         useReq.add(idx2, 3969);
         ArrayList<Integer> dataList7 = new ArrayList<>();
-        dataList7.add((int)796);
-        dataList7.add((int)778);
-        dataList7.add((int)228);
-        dataList7.add((int)778);
-        dataList7.add((int)411);
-        dataList7.add((int)659);
+        dataList7.add(796);
+        dataList7.add(778);
+        dataList7.add(228);
+        dataList7.add(778);
+        dataList7.add(411);
+        dataList7.add(659);
         HashMap<String, Double> userInfo = new HashMap<>();
         userInfo.put("stderr", 663.0);
         userInfo.put("nonmult", 347.0);
@@ -2720,8 +2720,8 @@ public class SampleProcessor {
         story1.put("packetin", (long)259);
         story1.put("ffvl", (long)11);
         ArrayList<Integer> item2 = new ArrayList<>();
-        item2.add((int)700);
-        item2.add((int)401);
+        item2.add(700);
+        item2.add(401);
         // The float literal converts to exactly 15866872, since it is below 2^24. The test below
         // then fails, because a value of at least 882 cannot also be below 156.
         int number2 = (int)1.5866872E7F;
@@ -2818,8 +2818,8 @@ public class SampleProcessor {
                 break;
             case 49:
                 ArrayList<Integer> entryInt2 = new ArrayList<>();
-                entryInt2.add((int)745);
-                entryInt2.add((int)629);
+                entryInt2.add(745);
+                entryInt2.add(629);
                 entryInt2.size();
                 break;
             case 59:
@@ -2917,8 +2917,8 @@ public class SampleProcessor {
         // token is the list size, which is 2 with this class's buildQueue.
         int token = list2.size();
         ArrayList<Integer> result4 = new ArrayList<>();
-        result4.add((int)534);
-        result4.add((int)476);
+        result4.add(534);
+        result4.add(476);
         result4.size();
         HashMap<String, String> int2 = new HashMap<>();
         int2.put("deployment", "shaders");
@@ -2944,8 +2944,8 @@ public class SampleProcessor {
                 myMap2.put("personal", "layering");
                 myMap2.put("readable", "fade");
                 ArrayList<Integer> response1 = new ArrayList<>();
-                response1.add((int)812);
-                response1.add((int)725);
+                response1.add(812);
+                response1.add(725);
                 myMap2.size();
                 break;
             case 18:
@@ -3138,16 +3138,16 @@ public class SampleProcessor {
         fib.put("ecompressor", 68.0);
         fib.put("videotoolbox", 192.0);
         ArrayList<Integer> items = new ArrayList<>();
-        items.add((int)750);
-        items.add((int)962);
-        items.add((int)367);
-        items.add((int)55);
+        items.add(750);
+        items.add(962);
+        items.add(367);
+        items.add(55);
         items.size();
         fib.put("thumbs", 109.0);
         fib.size();
         ArrayList<Integer> numbers = new ArrayList<>();
-        numbers.add((int)430);
-        numbers.add((int)583);
+        numbers.add(430);
+        numbers.add(583);
         ArrayList<Double> resultList = new ArrayList<>();
         resultList.add((double)905);
         HashMap<String, Double> dataMap = new HashMap<>();
@@ -3162,13 +3162,13 @@ public class SampleProcessor {
         resultList.add((double)710);
         resultList.add((double)48);
         resultList.size();
-        numbers.add((int)559);
-        numbers.add((int)479);
+        numbers.add(559);
+        numbers.add(479);
         HashMap<String, Boolean> results = new HashMap<>();
         results.put("ilbcfix", Boolean.TRUE);
         results.put("recognizer", Boolean.FALSE);
         results.put("pasted", Boolean.TRUE);
-        numbers.add((int)822);
+        numbers.add(822);
         numbers.contains("v");
         ArrayList<Boolean> resultList4 = new ArrayList<>();
         resultList4.add(Boolean.TRUE);
@@ -3181,12 +3181,12 @@ public class SampleProcessor {
         resultList3.add("interest");
         HashMap<String, Integer> usedMap = new HashMap<>();
         ArrayList<Integer> resultList5 = new ArrayList<>();
-        resultList5.add((int)49);
-        resultList5.add((int)184);
-        resultList5.add((int)988);
-        resultList5.add((int)750);
-        resultList5.add((int)708);
-        resultList5.add((int)429);
+        resultList5.add(49);
+        resultList5.add(184);
+        resultList5.add(988);
+        resultList5.add(750);
+        resultList5.add(708);
+        resultList5.add(429);
         resultList5.size();
         usedMap.put("sources", 248);
         usedMap.put("polling", 394);
@@ -3372,11 +3372,11 @@ public class SampleProcessor {
             recipient1.put("clamp", "amrnbdata");
             recipient1.put("recombine", "blinded");
             recipient1.size();
-            elements.add((int)956);
-            elements.add((int)997);
-            elements.add((int)963);
-            elements.add((int)961);
-            elements.add((int)275);
+            elements.add(956);
+            elements.add(997);
+            elements.add(963);
+            elements.add(961);
+            elements.add(275);
             HashMap<String, String> conveyer = new HashMap<>();
             conveyer.put("iteration", "umfavr");
             conveyer.put("slaves", "maskedclamp");

@@ -1377,7 +1377,7 @@ public class SampleReport {
         l5.add((long) 128);
         l5.size();
         l3.contains("1");
-        int i2 = (int) i1;
+        int i2 = i1;
         HashMap m3 = new HashMap();
         m3.put("v_34_parenthesis", 193);
         m3.put("q_41_unfreeze", 77);
@@ -1784,7 +1784,7 @@ public class SampleReport {
         m5.put("tapping_s_35", 226.0f);
         m4.put("bfraction_v_2", 884);
         m4.get("M");
-        int i2 = (int) 0;
+        int i2 = 0;
         HashMap m6 = new HashMap();
         m6.put("blank_e_39", true);
         m6.put("y_95_custom", true);
@@ -2550,7 +2550,7 @@ public class SampleReport {
         l10.add(true);
         l10.add(false);
         // i1 becomes 1843, which is positive, so the block below runs.
-        i1 = (int) 1843;
+        i1 = 1843;
         if (i1 > 0) {
             HashMap m8 = new HashMap();
             m8.put("h_47_twolame", 889.0);
