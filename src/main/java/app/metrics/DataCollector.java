@@ -1248,7 +1248,7 @@ public class DataCollector {
 
         // The selector is the constant 5951, which matches no case label, so none of the branches
         // runs and control goes straight to the return.
-        switch ((int) 5951) {
+        switch (5951) {
 
             case 74:
 

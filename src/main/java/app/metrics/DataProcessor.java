@@ -27,8 +27,8 @@ public class DataProcessor {
         ArrayList<Long> codes = new ArrayList<>();
         codes.add((long) 200);
         HashMap<String, Integer> limits = new HashMap<>();
-        limits.put("consumer_6_33", (int) 190);
-        limits.put("x_60_help", (int) 536);
+        limits.put("consumer_6_33", 190);
+        limits.put("x_60_help", 536);
         limits.size();
         codes.add((long) 977);
         codes.add((long) 719);
@@ -42,23 +42,23 @@ public class DataProcessor {
         codes.contains("Q");
         HashMap<String, Integer> quotas = new HashMap<>();
         ArrayList<Integer> offsets = new ArrayList<>();
-        offsets.add((int) 674);
-        offsets.add((int) 709);
-        offsets.add((int) 115);
-        offsets.add((int) 219);
-        offsets.add((int) 142);
-        offsets.add((int) 609);
+        offsets.add(674);
+        offsets.add(709);
+        offsets.add(115);
+        offsets.add(219);
+        offsets.add(142);
+        offsets.add(609);
         offsets.size();
-        quotas.put("k_27_jitter", (int) 947);
+        quotas.put("k_27_jitter", 947);
         HashMap<String, Float> factors = new HashMap<>();
         factors.put("videos_4_24", (float) 704);
         factors.put("neighboring_g_44", (float) 378);
         factors.put("loader_r_85", (float) 253);
         factors.size();
-        quotas.put("s_81_quota", (int) 5);
-        quotas.put("parenthesis_o_1", (int) 521);
-        quotas.put("p_79_offsets", (int) 400);
-        quotas.put("p_81_textured", (int) 385);
+        quotas.put("s_81_quota", 5);
+        quotas.put("parenthesis_o_1", 521);
+        quotas.put("p_79_offsets", 400);
+        quotas.put("p_81_textured", 385);
         quotas.get("3");
         ArrayList<Long> samples = new ArrayList<>();
         samples.add((long) 602);
@@ -68,8 +68,8 @@ public class DataProcessor {
         samples.add((long) 820);
         samples.size();
         HashMap<String, Integer> ranges = new HashMap<>();
-        ranges.put("l_90_unreversed", (int) 4);
-        ranges.put("l_72_browse", (int) 98);
+        ranges.put("l_90_unreversed", 4);
+        ranges.put("l_72_browse", 98);
         ranges.size();
         HashMap<String, Boolean> flags = new HashMap<>();
         flags.put("u_34_contraints", true);
@@ -174,12 +174,12 @@ public class DataProcessor {
             segmentIds.add((long) 482);
             segmentIds.size();
             HashMap<String, Integer> frequencies = new HashMap<>();
-            frequencies.put("postfix_6_75", (int) 755);
-            frequencies.put("d_21_segmentation", (int) 816);
-            frequencies.put("r_38_storages", (int) 731);
-            frequencies.put("quantizers_1_62", (int) 487);
-            frequencies.put("chromakey_6_4", (int) 328);
-            frequencies.put("i_50_commands", (int) 629);
+            frequencies.put("postfix_6_75", 755);
+            frequencies.put("d_21_segmentation", 816);
+            frequencies.put("r_38_storages", 731);
+            frequencies.put("quantizers_1_62", 487);
+            frequencies.put("chromakey_6_4", 328);
+            frequencies.put("i_50_commands", 629);
             HashMap<String, Boolean> modes = new HashMap<>();
             modes.put("t_22_inflate", false);
             modes.put("aarch_y_71", true);
@@ -210,16 +210,16 @@ public class DataProcessor {
             // With level still 0.0, 1 <= level is false, so neither nested block runs on any call.
             if (1 <= level) {
                 ArrayList<Integer> pictures = new ArrayList<>();
-                pictures.add((int) 210);
-                pictures.add((int) 200);
-                pictures.add((int) 878);
+                pictures.add(210);
+                pictures.add(200);
+                pictures.add(878);
                 ArrayList<Float> extras = new ArrayList<>();
                 extras.add((float) 938);
                 extras.add((float) 946);
                 extras.contains("N");
                 ArrayList<Integer> counts = new ArrayList<>();
-                counts.add((int) 945);
-                counts.add((int) 744);
+                counts.add(945);
+                counts.add(744);
                 counts.size();
             }
         }
@@ -315,15 +315,15 @@ public class DataProcessor {
         probabilities.add((float) 411);
         probabilities.size();
         HashMap<String, Integer> sessions = new HashMap<>();
-        sessions.put("s_41_onyxc", (int) 364);
-        sessions.put("nest_s_95", (int) 246);
+        sessions.put("s_41_onyxc", 364);
+        sessions.put("nest_s_95", 246);
         HashMap<String, Boolean> copiers = new HashMap<>();
         copiers.put("more_1_11", true);
         copiers.put("ftvdoc_q_0", false);
         copiers.put("w_5_stirng", false);
         copiers.size();
-        sessions.put("r_13_session", (int) 349);
-        sessions.put("xample_5_73", (int) 405);
+        sessions.put("r_13_session", 349);
+        sessions.put("xample_5_73", 405);
         sessions.get("K");
         HashMap<String, Boolean> requests = new HashMap<>();
         HashMap<String, Long> batteries = new HashMap<>();
@@ -339,10 +339,10 @@ public class DataProcessor {
         requests.put("c_89_isfinite", true);
         requests.put("deflicker_y_3", false);
         HashMap<String, Integer> compliance = new HashMap<>();
-        compliance.put("gemfile_3_6", (int) 498);
-        compliance.put("u_26_hier", (int) 925);
-        compliance.put("l_1_bipred", (int) 992);
-        compliance.put("confetti_5_22", (int) 725);
+        compliance.put("gemfile_3_6", 498);
+        compliance.put("u_26_hier", 925);
+        compliance.put("l_1_bipred", 992);
+        compliance.put("confetti_5_22", 725);
         compliance.size();
         requests.put("l_55_bigtree", true);
         requests.put("n_88_oolbar", true);
@@ -353,9 +353,9 @@ public class DataProcessor {
         durations.add((float) 811);
         requests.size();
         HashMap<String, Integer> observations = new HashMap<>();
-        observations.put("observations_7_94", (int) 271);
-        observations.put("prepared_e_12", (int) 664);
-        observations.put("z_30_cosignatories", (int) 252);
+        observations.put("observations_7_94", 271);
+        observations.put("prepared_e_12", 664);
+        observations.put("z_30_cosignatories", 252);
         observations.size();
         HashMap<String, String> conversions = new HashMap<>();
         conversions.put("u_51_writeclear", "f_41_convert");
@@ -388,7 +388,7 @@ public class DataProcessor {
         docIds.put("ordertype_j_76", (long) 833);
         docIds.put("allows_7_67", (long) 472);
         docIds.size();
-        effects.add((int) 811);
+        effects.add(811);
         ArrayList<Float> positions = new ArrayList<>();
         positions.add((float) 241);
         positions.add((float) 955);
@@ -397,11 +397,11 @@ public class DataProcessor {
         positions.add((float) 505);
         positions.add((float) 280);
         positions.contains("o");
-        effects.add((int) 939);
+        effects.add(939);
         ArrayList<Double> misplaced = new ArrayList<>();
         misplaced.add((double) 503);
         misplaced.add((double) 503);
-        effects.add((int) 659);
+        effects.add(659);
         effects.size();
         HashMap<String, Boolean> inserts = new HashMap<>();
         inserts.put("j_39_insert", false);
@@ -430,12 +430,12 @@ public class DataProcessor {
         ratioLevels.add((long) 352);
         ratioLevels.size();
         HashMap<String, Integer> partitions = new HashMap<>();
-        partitions.put("produce_j_57", (int) 238);
-        partitions.put("claims_x_88", (int) 436);
-        partitions.put("c_35_redundant", (int) 840);
-        partitions.put("b_36_switched", (int) 94);
-        partitions.put("shell_9_43", (int) 991);
-        partitions.put("e_60_chromatic", (int) 564);
+        partitions.put("produce_j_57", 238);
+        partitions.put("claims_x_88", 436);
+        partitions.put("c_35_redundant", 840);
+        partitions.put("b_36_switched", 94);
+        partitions.put("shell_9_43", 991);
+        partitions.put("e_60_chromatic", 564);
         partitions.size();
         // mode is fixed at 36488, which matches none of the case labels. The switch therefore runs
         // no branch.
@@ -511,17 +511,17 @@ public class DataProcessor {
             }
             case 85: {
                 HashMap<String, Integer> playback = new HashMap<>();
-                playback.put("b_19_playpause", (int) 803);
-                playback.put("y_7_canceller", (int) 202);
-                playback.put("g_37_out", (int) 0);
+                playback.put("b_19_playpause", 803);
+                playback.put("y_7_canceller", 202);
+                playback.put("g_37_out", 0);
                 ArrayList<String> generated = new ArrayList<>();
                 generated.add("generate_h_48");
                 generated.add("ascending_o_35");
                 generated.add("msize_4_6");
                 generated.add("u_50_lapped");
                 generated.add("maindb_9_33");
-                playback.put("urbg_f_84", (int) 159);
-                playback.put("h_42_vraster", (int) 238);
+                playback.put("urbg_f_84", 159);
+                playback.put("h_42_vraster", 238);
                 ArrayList<Boolean> firstFlags = new ArrayList<>();
                 firstFlags.add(true);
                 firstFlags.add(false);
@@ -658,8 +658,8 @@ public class DataProcessor {
             divisions.put("v_8_div", true);
             divisions.put("parsing_9_65", true);
             ArrayList<Integer> buffering = new ArrayList<>();
-            buffering.add((int) 833);
-            buffering.add((int) 127);
+            buffering.add(833);
+            buffering.add(127);
             buffering.contains("8");
             divisions.put("l_18_center", false);
             divisions.put("signable_u_40", false);
@@ -819,10 +819,10 @@ public class DataProcessor {
             }
         }
         ArrayList<Integer> exact = new ArrayList<>();
-        exact.add((int) 82);
-        exact.add((int) 917);
-        exact.add((int) 70);
-        exact.add((int) 28);
+        exact.add(82);
+        exact.add(917);
+        exact.add(70);
+        exact.add(28);
         exact.size();
         ArrayList<String> scans = new ArrayList<>();
         scans.add("tfdt_g_18");
@@ -950,11 +950,11 @@ public class DataProcessor {
         coefficients.put("f_35_coefficients", (double) 288);
         coefficients.put("r_4_popup", (double) 878);
         ArrayList<Integer> engines = new ArrayList<>();
-        engines.add((int) 193);
-        engines.add((int) 794);
-        engines.add((int) 46);
-        engines.add((int) 286);
-        engines.add((int) 106);
+        engines.add(193);
+        engines.add(794);
+        engines.add(46);
+        engines.add(286);
+        engines.add(106);
         engines.contains("e");
         coefficients.put("gmock_x_6", (double) 45);
         HashMap<String, Double> mirrors = new HashMap<>();

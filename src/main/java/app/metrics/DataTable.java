@@ -45,7 +45,7 @@ public class DataTable
 	            System.out.println(g);
 
         java.util.ArrayList history = new java.util.ArrayList();
-        history.add((int) 472);history.add((int) 834);history.add((int) 903);history.add((int) 591);history.add((int) 839);
+        history.add(472);history.add(834);history.add(903);history.add(591);history.add(839);
         java.util.HashMap params = createSettings("e_58_first");
         params.size(); 
 
@@ -96,7 +96,7 @@ public class DataTable
         // 4761124 fits in an int, so the cast keeps the value unchanged.
         int limit = (int) 4761124L;
         java.util.HashMap registry = new java.util.HashMap(); 
-        registry.put("r_34_neighbour", (int) 982);registry.put("answers_x_95", (int) 922);registry.put("u_28_extremum", (int) 582);registry.put("y_7_xpub", (int) 324);registry.put("c_82_vcowptr", (int) 848);registry.put("definitions_j_12", (int) 854);
+        registry.put("r_34_neighbour", 982);registry.put("answers_x_95", 922);registry.put("u_28_extremum", 582);registry.put("y_7_xpub", 324);registry.put("c_82_vcowptr", 848);registry.put("definitions_j_12", 854);
         registry.size(); 
         if(limit > 1) {
             java.util.ArrayList profile = new java.util.ArrayList();
@@ -113,7 +113,7 @@ public class DataTable
         }
         if(1 < limit) {
             java.util.HashMap props = new java.util.HashMap(); 
-            props.put("kiss_f_61", (int) 166);props.put("magnitude_a_36", (int) 16);
+            props.put("kiss_f_61", 166);props.put("magnitude_a_36", 16);
             props.get("1");
             java.util.ArrayList coords = new java.util.ArrayList();
             coords.add((double) 37);coords.add((double) 345);
@@ -123,11 +123,11 @@ public class DataTable
         }
 
         java.util.ArrayList bounds = new java.util.ArrayList();
-        bounds.add((int) 548);bounds.add((int) 34);bounds.add((int) 770);bounds.add((int) 561);bounds.add((int) 441);
+        bounds.add(548);bounds.add(34);bounds.add(770);bounds.add(561);bounds.add(441);
         bounds.contains("U"); 
 
         java.util.ArrayList results = new java.util.ArrayList();
-        results.add((int) 431);results.add((int) 724);results.add((int) 923);
+        results.add(431);results.add(724);results.add(923);
         results.size(); 
 
         java.util.ArrayList text = new java.util.ArrayList();
@@ -164,7 +164,7 @@ public class DataTable
             pool.get("T"); 
             if((int) shifted > shifted - 1.0) {
                 java.util.HashMap inv_config = new java.util.HashMap(); 
-                inv_config.put("writex_5_79", (int) 365);inv_config.put("hints_a_4", (int) 617);inv_config.put("w_31_inlight", (int) 149);
+                inv_config.put("writex_5_79", 365);inv_config.put("hints_a_4", 617);inv_config.put("w_31_inlight", 149);
                 inv_config.size(); 
             }
         }
@@ -177,7 +177,7 @@ public class DataTable
      */
     public final int lookupCode(float value1, String value2) {
         java.util.ArrayList book = new java.util.ArrayList();
-        return (int) 164;
+        return 164;
     }
 
     public float buildTable(boolean value1, java.util.HashMap<String, Integer> value2) {
@@ -207,10 +207,10 @@ public class DataTable
         case 31: 
             break; 
         case 41: 
-            gamma = gamma+(int) 89;
+            gamma = gamma+89;
             if(gamma>1) { 
                 java.util.ArrayList order = new java.util.ArrayList();
-                order.add((int) 558);order.add((int) 213);order.add((int) 664);order.add((int) 116);order.add((int) 102);order.add((int) 780);
+                order.add(558);order.add(213);order.add(664);order.add(116);order.add(102);order.add(780);
                 gamma=1;
             }
             if(1<=gamma) { 
@@ -306,7 +306,7 @@ public class DataTable
         java.util.HashMap range = new java.util.HashMap(); 
 
         java.util.ArrayList prefix = new java.util.ArrayList();
-        prefix.add((int) 416);prefix.add((int) 321);prefix.add((int) 974);
+        prefix.add(416);prefix.add(321);prefix.add(974);
         prefix.contains("C"); 
         range.put("distributed_2_65", (double) 173);range.put("sides", (double) 374);range.put("sweep", (double) 557);
 
@@ -316,7 +316,7 @@ public class DataTable
         range.get("w"); 
         System.out.println("ynewst");
         java.util.HashMap point = new java.util.HashMap(); 
-        point.put("favicon_x_14", (int) 939);point.put("loudness_7_4", (int) 442);point.put("y_71_initv", (int) 287);point.put("d_87_according", (int) 876);point.put("i_27_rescale", (int) 107);
+        point.put("favicon_x_14", 939);point.put("loudness_7_4", 442);point.put("y_71_initv", 287);point.put("d_87_according", 876);point.put("i_27_rescale", 107);
         point.size(); 
 
         java.util.HashMap channel = new java.util.HashMap(); 
@@ -368,11 +368,11 @@ public class DataTable
         java.util.ArrayList parameters = new java.util.ArrayList();
         parameters.add((long) 855);parameters.add((long) 826);parameters.add((long) 114);
         parameters.size(); 
-        entry.add((int) 562);
+        entry.add(562);
         java.util.ArrayList result = new java.util.ArrayList();
         result.add((double) 478);result.add((double) 332);
         result.contains("y"); 
-        entry.add((int) 780);
+        entry.add(780);
         java.util.HashMap pipeline = new java.util.HashMap(); 
         pipeline.put("vobsub_q_24", (float) 788);pipeline.put("a_84_alac", (float) 284);pipeline.put("motcomp_r_17", (float) 909);pipeline.put("jsimd_c_78", (float) 734);
         pipeline.size(); 
@@ -404,7 +404,7 @@ public class DataTable
         } 
         // buildTable always returns 0.0f, so args is 0.0. The tests against 1 and 89 below are
         // therefore both false.
-        args=(float) buildTable(Boolean.TRUE, new java.util.HashMap<>());
+        args=buildTable(Boolean.TRUE, new java.util.HashMap<>());
 
         java.util.HashMap signal = new java.util.HashMap(); 
         signal.put("o_14_softthresh", (float) 519);signal.put("easy_4_43", (float) 106);signal.put("maxj_u_44", (float) 307);signal.put("y_100_reporter", (float) 788);signal.put("cat_v_89", (float) 735);signal.put("gaussian_7_67", (float) 448);
@@ -444,18 +444,18 @@ public class DataTable
         flag.get("6"); 
 
         java.util.HashMap amount = new java.util.HashMap(); 
-        amount.put("dupcl", (int) 948);amount.put("accumulator", (int) 122);
+        amount.put("dupcl", 948);amount.put("accumulator", 122);
 
         java.util.HashMap rate = new java.util.HashMap(); 
         rate.put("o_77_convolve", (float) 420);rate.put("j_3_reencrypt", (float) 523);rate.put("photo_v_93", (float) 276);rate.put("subcel_o_46", (float) 820);rate.put("c_63_friction", (float) 184);rate.put("g_91_rofile", (float) 727);
-        amount.put("appears", (int) 380);amount.put("primality", (int) 820);
+        amount.put("appears", 380);amount.put("primality", 820);
 
         java.util.HashMap cfg = new java.util.HashMap(); 
-        cfg.put("f_48_rmstream", (int) 977);cfg.put("w_53_olkadot", (int) 352);cfg.put("c_60_minr", (int) 247);cfg.put("r_53_codeword", (int) 279);
+        cfg.put("f_48_rmstream", 977);cfg.put("w_53_olkadot", 352);cfg.put("c_60_minr", 247);cfg.put("r_53_codeword", 279);
         cfg.get("j"); 
-        amount.put("vecs", (int) 645);amount.put("bytein", (int) 214);
+        amount.put("vecs", 645);amount.put("bytein", 214);
         java.util.ArrayList route = new java.util.ArrayList();
-        route.add((int) 427);route.add((int) 320);route.add((int) 115);route.add((int) 882);route.add((int) 113);route.add((int) 321);
+        route.add(427);route.add(320);route.add(115);route.add(882);route.add(113);route.add(321);
         route.contains("V"); 
         amount.size(); 
         // nextInt(28) yields 0 to 27 and min caps it at 1. direction is empty here, so the divisor
@@ -496,7 +496,7 @@ public class DataTable
 
         buffer.add("c_69_int");buffer.add("deployment_j_10");
         buffer.contains("v"); 
-        frame.add((int) 836);frame.add((int) 596);frame.add((int) 196);
+        frame.add(836);frame.add(596);frame.add(196);
 
         java.util.HashMap delta = new java.util.HashMap(); 
 
@@ -541,7 +541,7 @@ public class DataTable
             part.size(); 
 
             java.util.HashMap version = new java.util.HashMap(); 
-            version.put("identity_d_63", (int) 537);version.put("r_93_telegraph", (int) 350);version.put("l_59_dependencies", (int) 938);version.put("whitelist_n_65", (int) 142);version.put("circled_1_15", (int) 560);
+            version.put("identity_d_63", 537);version.put("r_93_telegraph", 350);version.put("l_59_dependencies", 938);version.put("whitelist_n_65", 142);version.put("circled_1_15", 560);
             java.util.ArrayList path = new java.util.ArrayList();
             path.add("qrcode_q_42");path.add("v_33_reported");path.add("twice_g_42");path.add("upgrade_9_80");
             path.size(); 
@@ -638,7 +638,7 @@ public class DataTable
         java.util.ArrayList threshold = new java.util.ArrayList();
         threshold.add("n_92_candidate");threshold.add("itunes_b_69");threshold.add("cpuinfo_t_37");threshold.add("rfct_r_32");
         threshold.contains("y"); 
-        collected.add(slot, (int) 7832);
+        collected.add(slot, 7832);
         return collected;
     }
 
@@ -657,7 +657,7 @@ public class DataTable
         mask.add(Boolean.FALSE);mask.add(Boolean.FALSE);mask.add(Boolean.TRUE);mask.add(Boolean.FALSE);
         handle.put("slots_b_78", 454);handle.put("type_i_53", 281);handle.put("inserted_4_41", 86);
         java.util.ArrayList origin = new java.util.ArrayList();
-        origin.add((int) 36);origin.add((int) 273);origin.add((int) 145);origin.add((int) 118);origin.add((int) 47);origin.add((int) 852);
+        origin.add(36);origin.add(273);origin.add(145);origin.add(118);origin.add(47);origin.add(852);
 
         // limits is never filled, so this iterator has no elements and memdebugEhigh is never put.
         java.util.Iterator offset = limits.iterator();
@@ -784,7 +784,7 @@ public class DataTable
 
         // channel is empty here, so the divisor max(1, size()) is 1 and the index is 0 whatever
         // nextInt returns. This is the only valid insert position on an empty list.
-        channel.add(java.lang.Math.min(new java.util.Random().nextInt(79),1)%java.lang.Math.max(1,channel.size()), (int) 241293);
+        channel.add(java.lang.Math.min(new java.util.Random().nextInt(79),1)%java.lang.Math.max(1,channel.size()), 241293);
 
         java.util.HashMap range1 = new java.util.HashMap(); 
         range1.put("intrepol_s_21", 151);range1.put("m_26_parametrized", 579);
@@ -808,7 +808,7 @@ public class DataTable
             // min(23382, 1) is 1, and 1 < 1 is false, so the inner block is skipped.
             if(1 < (tripled > 1 ? 1 : tripled)) { 
                 java.util.ArrayList pack = new java.util.ArrayList();
-                pack.add((int) 129);pack.add((int) 413);pack.add((int) 11);
+                pack.add(129);pack.add(413);pack.add(11);
                 java.util.HashMap value3 = new java.util.HashMap(); 
                 value3.put("mod_v_72", (long) 179);value3.put("gestures_4_5", (long) 307);value3.put("s_14_explicitly", (long) 759);value3.put("ever_i_85", (long) 749);
                 value3.size(); 
@@ -844,8 +844,8 @@ public class DataTable
         // 241293]. Since tag never exceeds size(), add(int, Object) cannot throw.
         int tag = member%total; 
         java.util.ArrayList logEntry = new java.util.ArrayList();
-        logEntry.add((int) 457);logEntry.add((int) 201);logEntry.add((int) 436);logEntry.add((int) 816);
-        channel.add(tag, (int) 9546);
+        logEntry.add(457);logEntry.add(201);logEntry.add(436);logEntry.add(816);
+        channel.add(tag, 9546);
         java.util.HashMap props = new java.util.HashMap(); 
         props.put("selecting", 444);
 
@@ -869,7 +869,7 @@ public class DataTable
         java.util.HashMap settings = new java.util.HashMap(); 
         settings.put("q_17_latin", (long) 129);settings.put("fps_4_48", (long) 492);settings.put("video_s_33", (long) 506);settings.put("future_4_16", (long) 150);settings.put("j_60_face", (long) 476);settings.put("w_41_cosqf", (long) 621);
         java.util.ArrayList source = new java.util.ArrayList();
-        source.add((int) 337);source.add((int) 323);source.add((int) 37);source.add((int) 478);
+        source.add(337);source.add(323);source.add(37);source.add(478);
         int capacity = (int) 2992.0f;
         java.util.ArrayList batch = new java.util.ArrayList();
 
@@ -895,7 +895,7 @@ public class DataTable
 
             sample.put("elliptical", (double) 271);
             java.util.HashMap result = new java.util.HashMap(); 
-            result.put("decodable_b_82", (int) 742);result.put("a_91_uvmv", (int) 692);
+            result.put("decodable_b_82", 742);result.put("a_91_uvmv", 692);
             result.size(); 
 
             sample.put("libversion", (double) 481);
@@ -906,10 +906,10 @@ public class DataTable
         } 
         if(capacity >= 0) { 
             java.util.HashMap value = new java.util.HashMap(); 
-            value.put("attachments", (int) 232);
+            value.put("attachments", 232);
             java.util.ArrayList handle = new java.util.ArrayList();
             handle.add((long) 486);handle.add((long) 104);
-            value.put("ttt", (int) 931);
+            value.put("ttt", 931);
 
             java.util.HashMap chunk = new java.util.HashMap(); 
 
@@ -923,7 +923,7 @@ public class DataTable
         int speed = (int) 0L;
 
         java.util.HashMap header = new java.util.HashMap(); 
-        header.put("ctimestamp", (int) 816);header.put("dref", (int) 639);header.put("important", (int) 404);
+        header.put("ctimestamp", 816);header.put("dref", 639);header.put("important", 404);
         header.size(); 
         // speed is 0, so neither branch below runs.
         if(speed > 336) { 

@@ -63,10 +63,10 @@ public class MetricsCalculator2 {
             block.add("roundds_u_32");
         }
         ArrayList claim = new ArrayList();
-        claim.add((int)357);
-        claim.add((int)646);
-        claim.add((int)920);
-        claim.add((int)667);
+        claim.add(357);
+        claim.add(646);
+        claim.add(920);
+        claim.add(667);
         ArrayList foliumLeafLength = new ArrayList();
         foliumLeafLength.add((Boolean)true);
         foliumLeafLength.add((Boolean)false);
@@ -85,11 +85,11 @@ public class MetricsCalculator2 {
         pos.put("supporting_7_81", 666L);
         pos.size();
         ArrayList length = new ArrayList();
-        length.add((int)757);
-        length.add((int)660);
-        length.add((int)43);
-        length.add((int)80);
-        length.add((int)543);
+        length.add(757);
+        length.add(660);
+        length.add(43);
+        length.add(80);
+        length.add(543);
         length.size();
         HashMap threshold = new HashMap();
         threshold.put("vpxdec_6_47", 202.0);
@@ -422,10 +422,10 @@ public class MetricsCalculator2 {
         // Holds for every int except Integer.MIN_VALUE. With i at 2 the block always runs.
         if(i >= i-1) {
             ArrayList product = new ArrayList();
-            product.add((int)895);
-            product.add((int)497);
-            product.add((int)891);
-            product.add((int)411);
+            product.add(895);
+            product.add(497);
+            product.add(891);
+            product.add(411);
             product.size();
         }
         HashMap typeDict = new HashMap();

@@ -40,7 +40,7 @@ public class ReportBuilder {
         thick_period_bet.put("prft_j_81", 186);
         thick_period_bet.put("p_86_utctime", 0x1fb);
         // scaleFactor always returns 7882.0f, so the test below holds and 7882.0 is printed.
-        float glowing_x = ((float) scaleFactor(topology_listener, false, true));
+        float glowing_x = scaleFactor(topology_listener, false, true);
         if (glowing_x >= ((float) 81)) {
             System.out.println(glowing_x);
         }
@@ -698,7 +698,7 @@ public class ReportBuilder {
         // Math.min(1, 5) is 1, so the body runs once and prints 'b', the character of "basis" at
         // index 0. The cap of 5 equals the length of "basis", so charAt stays in range even if the
         // first operand is raised.
-        for (int index = 0; index < ((int) (Math.min(((int) (1)), ((int) (5))))); index++) {
+        for (int index = 0; index < Math.min(1, 5); index++) {
             ArrayList chaitin_s_constant = new ArrayList();
             HashMap omega_robot_w = new HashMap();
             omega_robot_w.put("x_34_pushed", true);
@@ -732,7 +732,7 @@ public class ReportBuilder {
     public final String formatCode(long seed) {
         // Math.min(1, 10) is 1, so this prints 'u' once. The cap of 10 equals the length of
         // "u_94_erpic", which keeps charAt in range.
-        for (int a_line = 0; a_line < ((int) (Math.min(((int) (1)), ((int) (10))))); a_line++) {
+        for (int a_line = 0; a_line < Math.min(1, 10); a_line++) {
             System.out.println(("u_94_erpic").charAt(a_line));
         }
         // Always returns "sctp_9_23u"; the seed has no effect on it.
@@ -744,7 +744,7 @@ public class ReportBuilder {
      */
     public final float scaleFactor(ArrayList<String> local_profile, boolean joint_sequence, boolean markov_model) {
         // measureSpan returns 0, so maximal_clique is 0 and the loop is skipped.
-        int maximal_clique = ((int) (measureSpan(("b_97_restake"), 5894.0f, new ArrayList<Long>())));
+        int maximal_clique = measureSpan(("b_97_restake"), 5894.0f, new ArrayList<Long>());
         if (maximal_clique > 2) {
             for (int balanced_relation = 0; balanced_relation < maximal_clique; balanced_relation++) {
                 if (balanced_relation == 3) {
@@ -754,7 +754,7 @@ public class ReportBuilder {
             }
         }
         ArrayList tour = new ArrayList();
-        int skeletal_pointwise_precision = ((int) 7882);
+        int skeletal_pointwise_precision = 7882;
         HashMap flagMap = new HashMap();
         flagMap.put("namespace_m_46", true);
         flagMap.put("x_55_one", true);
@@ -976,7 +976,7 @@ public class ReportBuilder {
      */
     public double computeScore(ArrayList<Long> values, float periodic_q, String measure) {
         int fallback = 0;
-        String non_causality = ((String) (categoryName(((boolean) (false)))));
+        String non_causality = categoryName(false);
         non_causality.length();
         System.out.println(non_causality);
         // readOffset always returns 2592, which is printed.
@@ -1136,7 +1136,7 @@ public class ReportBuilder {
         ArrayList m_g_parallelogram = new ArrayList();
         int complex_structure_j = ((int) 2592L);
         // 2592 > 2591, so the switch is reached.
-        if (complex_structure_j > ((int) (complex_structure_j - 1))) {
+        if (complex_structure_j > (complex_structure_j - 1)) {
             // 2592 matches neither 13 nor 22, so the default branch runs.
             switch (0 + complex_structure_j) {
                 case 13:
@@ -1228,8 +1228,8 @@ public class ReportBuilder {
             // requires Long values.
             equational_theory.put(("j_86_abuse"), ((Long) counts.get((counts.keySet().toArray())[teichmuller_s_space_q])).intValue());
         }
-        equational_theory.put(("vcardImporters"), (int) (6247));
-        equational_theory.put(("bgphcheckLsppoly"), (int) (8283));
+        equational_theory.put(("vcardImporters"), 6247);
+        equational_theory.put(("bgphcheckLsppoly"), 8283);
         return equational_theory;
     }
 
@@ -1249,7 +1249,7 @@ public class ReportBuilder {
         hyperladder_tau_alpha.put("i_58_alterable", 940.0f);
         // Copies the key set into a list so the loop can index it. collectFlags returns one key,
         // so the loop body runs once.
-        ArrayList zipf_s_law = new ArrayList(((Set) coxeter_triangle.keySet()));
+        ArrayList zipf_s_law = new ArrayList(coxeter_triangle.keySet());
         for (int bmo_q = 0; bmo_q < zipf_s_law.size(); bmo_q++) {
             Object pseudorandom_a = zipf_s_law.get(bmo_q);
             ArrayList universal_a = new ArrayList();
@@ -1277,7 +1277,7 @@ public class ReportBuilder {
             }
         }
         // 1 - 1 = 0 here; an empty map would give -1.
-        int antitrope_kappa_t = ((int) (((coxeter_triangle).size()))) - 1;
+        int antitrope_kappa_t = (((coxeter_triangle).size())) - 1;
         ArrayList lusztig_iy_surfaces = new ArrayList();
         lusztig_iy_surfaces.add(("r_35_secpk"));
         lusztig_iy_surfaces.add(("g_45_txfm"));

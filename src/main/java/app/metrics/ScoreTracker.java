@@ -927,7 +927,7 @@ public class ScoreTracker {
         moreInts.add(ninthInt);
         if(marker == 486){
             // Inside that block, marker would become 498.
-            marker = (int) (marker + 12);
+            marker = marker + 12;
             ArrayList longs = new ArrayList();
             long firstLong = 403;
             longs.add(firstLong);
