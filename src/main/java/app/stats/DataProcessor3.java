@@ -1131,8 +1131,8 @@ public class DataProcessor3 {
         if (leadingZeroY == "bqaro") {
             System.out.println(leadingZeroY);
         }
-        String XaaaY1 = composeLabel(3243L, 6926.0);
-        int XaaaY2 = XaaaY1.length();
+        String label = composeLabel(3243L, 6926.0);
+        int labelLength = label.length();
         HashMap<String, String> ZbackZback = new HashMap<String, String>();
         ZbackZback.put("gallery_n_46", "u_1_gettime");
         ZbackZback.put("q_65_yellow", "etherscan_6_49");
@@ -1141,12 +1141,12 @@ public class DataProcessor3 {
         ZbackZback.put("y_74_ntro", "fftg_y_58");
         int ZbacZXX = ZbackZback.size();
         int xx = 0;
-        // XaaaY2 is composeLabel's length, 13 or 14, so no case matches.
-        switch (XaaaY2) {
+        // labelLength is composeLabel's length, 13 or 14, so no case matches.
+        switch (labelLength) {
             case 15:
                 // The ternary gives 0 for a positive length and the length itself otherwise. The
                 // test holds for every length >= 0, which String.length() always is.
-                if ((XaaaY2 > 0 ? 0 : XaaaY2) >= 0) {
+                if ((labelLength > 0 ? 0 : labelLength) >= 0) {
                     ArrayList<Long> XXXXXa = new ArrayList<>();
                     XXXXXa.add(265L);
                     XXXXXa.add(614L);
@@ -1160,8 +1160,8 @@ public class DataProcessor3 {
             case 23:
                 break;
             case 41:
-                int xxZZZ = XaaaY2;
-                xxZZZ = xxZZZ * 30;
+                int scaledLength = labelLength;
+                scaledLength = scaledLength * 30;
                 break;
             case 46:
                 break;
@@ -1171,7 +1171,7 @@ public class DataProcessor3 {
                 break;
             case 89:
                 // The ternary never exceeds 0, so 1 < it fails for every length.
-                if (1 < ((XaaaY2 > 0) ? 0 : XaaaY2)) {
+                if (1 < ((labelLength > 0) ? 0 : labelLength)) {
                     HashMap<String, Integer> XXXXx = new HashMap<>();
                     XXXXx.put("vcrypto_n_56", 715);
                     XXXXx.put("c_29_rectify", 384);
@@ -1180,12 +1180,12 @@ public class DataProcessor3 {
                 }
                 break;
             case 93:
-                int xx1 = (XaaaY2) * 2;
+                int xx1 = (labelLength) * 2;
                 break;
         }
         // The label is printed after the switch, so it follows composeLabel's own two lines.
-        System.out.println(XaaaY1);
-        float maacinRouter = averageScore(new HashMap<String, Long>(), new HashMap<String, Integer>());
+        System.out.println(label);
+        float average = averageScore(new HashMap<String, Long>(), new HashMap<String, Integer>());
         ArrayList<Float> RomanRouter = new ArrayList<>();
         RomanRouter.add(135F);
         RomanRouter.add(104F);
@@ -1194,19 +1194,19 @@ public class DataProcessor3 {
         RomanRouter.add(254F);
         RomanRouter.add(306F);
         RomanRouter.size();
-        float car = maacinRouter;
+        float score = average;
         // averageScore always returns -5186. This prints -5186.0, and the > 660 branch below is
         // skipped.
-        if (car < 84) {
-            System.out.println(car);
+        if (score < 84) {
+            System.out.println(score);
         }
         // The cast truncates toward zero, so -5186.0f becomes -5186.
-        int XXXXX = (int) car;
-        if (XXXXX > 660) {
-            // Reached only when XXXXX exceeds 660, so the product starts at 661 × 90 = 59,490.
-            // From XXXXX = 23,860,930 upward the int multiplication wraps, and a wrapped
+        int truncatedScore = (int) score;
+        if (truncatedScore > 660) {
+            // Reached only when truncatedScore exceeds 660, so the product starts at 661 × 90 = 59,490.
+            // From truncatedScore = 23,860,930 upward the int multiplication wraps, and a wrapped
             // non-positive product is the only way into the else branch that sets xx.
-            int dangerousZoneBlocksY = XXXXX * 90;
+            int dangerousZoneBlocksY = truncatedScore * 90;
             ArrayList<Long> XXXXY = new ArrayList<Long>();
             XXXXY.add(956L);
             XXXXY.add(382L);
