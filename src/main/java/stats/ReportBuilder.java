@@ -34,15 +34,15 @@ public class ReportBuilder {
         System.out.println(displayMaxOffset);
         // Declared as a raw HashMap, so keys and values come back as Object, and the key iteration
         // order is not guaranteed.
-        HashMap inputRankY = returnScryingBox(true);
+        HashMap box = returnScryingBox(true);
         // Copies the keys into a list so they can be indexed by row. Later changes to the map do
         // not affect this list.
-        ArrayList eventData = new ArrayList(inputRankY.keySet());
+        ArrayList keys = new ArrayList(box.keySet());
         // The loop reads at most one entry. Rows 0 to 15 are skipped, and the first row that gets
         // past that check ends in the break at the bottom. If the map has 16 or fewer keys,
         // nothing is printed. If it is empty, the body never runs.
-        for(row = 0; row < eventData.size();row++) {
-            Object floatPosition = eventData.get(row);
+        for(row = 0; row < keys.size();row++) {
+            Object key = keys.get(row);
             ArrayList<String> susceptibleCNDs = new ArrayList<>();
             susceptibleCNDs.add("stdatomic_i_39");
             susceptibleCNDs.add("transparent_9_71");
@@ -52,7 +52,7 @@ public class ReportBuilder {
             susceptibleCNDs.add("q_77_across");
             // Looked up with a key taken from the map's own key set, so this is null only when
             // that key is stored with a null value.
-            Object targetedHeap = inputRankY.get(floatPosition);
+            Object value = box.get(key);
             HashMap<String, Float> fieldData = new HashMap<>();
             fieldData.put("s_65_distributions", 149.0f);
             fieldData.put("predictorsb_p_41", 201.0f);
@@ -90,24 +90,24 @@ public class ReportBuilder {
                 afp.put("filter_w_86", false);
             }
             // Prints the key and then its value on separate lines, once per call at most.
-            System.out.println(floatPosition);
-            System.out.println(targetedHeap);
+            System.out.println(key);
+            System.out.println(value);
             break;
         }
-        int syntax = inputRankY.size();
+        int syntax = box.size();
         ArrayList eydeeledeballse = new ArrayList<>();
         eydeeledeballse.add(279);
         eydeeledeballse.add(412);
         eydeeledeballse.contains("P");
         // Calls the float overload, not this method, so this is not recursion.
-        boolean PortMapperOperational = validate(6367f);
+        boolean isWhole = validate(6367f);
         ArrayList PortMapperHeap = new ArrayList<>();
         PortMapperHeap.add(false);
         PortMapperHeap.add(false);
         PortMapperHeap.size();
         // "facf" is printed only when the float overload returns false. It comes after any output
         // from the loop.
-        if (!PortMapperOperational){
+        if (!isWhole){
             System.out.println("facf");
             HashMap<String, Long> PortMapperMemoryController = new HashMap<>();
             PortMapperMemoryController.put("accessible_k_22", 659l);
