@@ -770,7 +770,7 @@ public class ConfigStore {
 		list6.get("I");
 		list5.add(271.0);
 		list5.add(606.0);
-		int ratioList = list5.size();
+		int list5Size = list5.size();
 		list4.add(715L);
 		list4.add(200L);
 		HashMap<String, Integer> list7 = new HashMap<String, Integer>();
@@ -1588,7 +1588,7 @@ public class ConfigStore {
 			 playStream.add("faces_u_94");
 			 playStream.add("m_50_dilate");
 			 playStream.add("p_62_uconst");
-			 int mediaBackupList = playStream.size();
+			 int playStreamSize = playStream.size();
 		}
 		int valFirstEntity = giantList.size();
 		HashMap<String, Boolean> timeNormalizit = new HashMap<String, Boolean>();
@@ -1635,7 +1635,7 @@ public class ConfigStore {
 			sigList.add(62f);
 			sigList.add(834f);
 			sigList.add(449f);
-			int faSisList = sigList.size();
+			int sigListSize = sigList.size();
 			streamFactors.put("encodingb_g_26", 861.0f);
 			streamFactors.put("e_20_resolutions", 660.0f);
 			
@@ -1673,7 +1673,7 @@ public class ConfigStore {
 		validationSource.add(523L);
 		validationSource.add(250L);
 		validationSource.add(769L);
-		int genStreamData = validationSource.size();
+		int validationSourceSize = validationSource.size();
 		dummyLongList.contains("1");
 				
 		ArrayList<Long> timeFrameBugger = new ArrayList<Long>();
@@ -1696,7 +1696,7 @@ public class ConfigStore {
 		audioPlay.add(true);
 		audioPlay.add(true);
 		audioPlay.add(true);
-		int playList = audioPlay.size();
+		int audioPlaySize = audioPlay.size();
 		timeFrameBugger.add(508L);
 		HashMap<String, Long> timeline = new HashMap<String, Long>();
 		timeline.put("v_56_irand", 295L);
@@ -1750,7 +1750,7 @@ public class ConfigStore {
 		compensateList.add("e_67_events");
 		compensateList.add("b_86_revalidate");
 		compensateList.add("t_47_verification");
-		int finalList = compensateList.size();
+		int compensateListSize = compensateList.size();
 		
 		imgLoader.contains("X");
 		ArrayList<Double> playbackList = new ArrayList<Double>();
@@ -2026,7 +2026,7 @@ public class ConfigStore {
 		ArrayList<Boolean> list2 = new ArrayList<Boolean>();
 		list2.add(true);
 		list2.add(true);
-		int newTrackList = list2.size();
+		int list2Size = list2.size();
 		if((int) 1941L > 0) {
 			ArrayList<Integer> list3 = new ArrayList<Integer>();
 			list3.add(21);
@@ -2211,7 +2211,7 @@ public class ConfigStore {
 		encodeVal.put("rich_g_95", 927.0);
 		encodeVal.put("f_97_readxblock", 696.0);
 		encodeVal.put("ache_u_11", 460.0);
-		int encodeList = encodeVal.size();
+		int encodeValSize = encodeVal.size();
 		
 		vertFlip.put("variancexh_1_65", "reordering_r_46");
 		vertFlip.put("datatypes_w_71", "thumb_u_98");
@@ -2776,7 +2776,7 @@ public class ConfigStore {
 		streamObj.add("i_43_cfmt");
 		streamObj.add("m_92_atractab");
 		streamObj.add("i_33_top");
-		int streamList = streamObj.size();
+		int streamObjSize = streamObj.size();
 		
 		int win = 1;
 		if(win < (winList <= 0 ? winList : FIDLevel)) {
@@ -2959,7 +2959,7 @@ public class ConfigStore {
 				ArrayList<Double> gEnvList = new ArrayList<Double>();
 				gEnvList.add(131.0);
 				gEnvList.add(616.0);
-				int envList = gEnvList.size();
+				int gEnvListSize = gEnvList.size();
 				ArrayList<Double> envAmps = new ArrayList<Double>();
 				envAmps.add(227.0);
 				envAmps.add(557.0);

@@ -1045,22 +1045,22 @@ public class ConfigStore2 {
         ArrayList<Integer> options = new ArrayList<>();
         options.add(28);
         options.add(117);
-        HashMap<String, Double> theList = new HashMap<>();
-        theList.put("u_93_deactivated", 765.0);
-        theList.put("r_94_addresses", 762.0);
+        HashMap<String, Double> theMap = new HashMap<>();
+        theMap.put("u_93_deactivated", 765.0);
+        theMap.put("r_94_addresses", 762.0);
         HashMap<String, Double> obj = new HashMap<>();
         obj.put("f_46_pairs", 885.0);
         obj.put("v_44_appearance", 373.0);
         // Assigning an int size to a double widens it; with two entries, log is 2.0.
         double log = obj.size();
 
-        theList.put("symbolic_9_37", 448.0);
-        theList.put("l_5_sender", 203.0);
-        theList.put("e_8_models", 673.0);
-        theList.put("f_9_combines", 176.0);
-        // Four more puts after the first two give six distinct keys, so sizeList is 6. A put with
+        theMap.put("symbolic_9_37", 448.0);
+        theMap.put("l_5_sender", 203.0);
+        theMap.put("e_8_models", 673.0);
+        theMap.put("f_9_combines", 176.0);
+        // Four more puts after the first two give six distinct keys, so theMapSize is 6. A put with
         // an existing key would replace its value and not grow the map.
-        int sizeList = theList.size();
+        int theMapSize = theMap.size();
 
         HashMap<String, Float> code = new HashMap<>();
         code.put("appending_v_29", 787f);
@@ -1194,7 +1194,7 @@ public class ConfigStore2 {
         clauses.add("bsolute_b_62");
         clauses.add("i_71_liability");
         clauses.add("h_23_resentation");
-        int noteList = clauses.size();
+        int clausesSize = clauses.size();
 
         allows.add(true);
 

@@ -326,7 +326,7 @@ public class DataProcessor3 {
         ArrayList<Double> results = new ArrayList<>();
         results.add(784.0);
         results.add(713.0);
-        boolean completedBarChartIndex = results.contains("K");
+        boolean resultsHasK = results.contains("K");
         // 6555 > 6554 holds. Subtracting 1 wraps only at Integer.MIN_VALUE, so with this constant
         // the branch always runs.
         if (startIndex > startIndex - 1) {
@@ -734,7 +734,7 @@ public class DataProcessor3 {
         depthComplexValues.put("s_53_proximity", 434L);
         depthComplexValues.put("k_97_repeated", 848L);
         depthComplexValues.put("a_75_twoloop", 334L);
-        int depthComplexData = depthComplexValues.size();
+        int depthComplexValuesSize = depthComplexValues.size();
         ArrayList<Integer> sourceBlendFuncs = new ArrayList<>();
         sourceBlendFuncs.add(100);
         sourceBlendFuncs.add(515);
@@ -966,7 +966,7 @@ public class DataProcessor3 {
                     noDegreeList.add(785L);
                     noDegreeList.add(459L);
                     noDegreeList.add(717L);
-                    int invitedList = noDegreeList.size();
+                    int noDegreeListSize = noDegreeList.size();
                 }
                 break;
             case 98:
@@ -1598,7 +1598,7 @@ public class DataProcessor3 {
         realP.add(true);
         realP.add(true);
         realP.add(false);
-        boolean realPSize = realP.contains("P");
+        boolean realPHasP = realP.contains("P");
         float halfReal = 6289.0F;
         int realHalfType = (int) halfReal;
         // (int) 6289.0F is 6289, which is not 828.
@@ -1708,7 +1708,7 @@ public class DataProcessor3 {
         subsetFilesCB.add("celf");
         subsetFilesCB.add("obviously");
         subsetFilesCB.add("strtoll");
-        boolean subsetFilesCBSize = subsetFilesCB.contains("U");
+        boolean subsetFilesCBHasU = subsetFilesCB.contains("U");
         ArrayList subsetKeysTo = new ArrayList();
         subsetKeysTo.add(40.0);
         subsetKeysTo.add(62.0);
@@ -1795,7 +1795,7 @@ public class DataProcessor3 {
             navL.add(false);
             navL.add(true);
             navL.add(false);
-            boolean navLSize = navL.contains("h");
+            boolean navLHasH = navL.contains("h");
         }
         HashMap<String, Boolean> navigationDataAct = new HashMap<>();
         HashMap<String, Integer> navigationDataActTimeSeriesKeys = new HashMap<>();
@@ -1806,7 +1806,7 @@ public class DataProcessor3 {
         navigationDataActData.add(437L);
         navigationDataActData.add(797L);
         navigationDataActData.add(359L);
-        boolean navDataSize = navigationDataActData.contains("O");
+        boolean navDataHasO = navigationDataActData.contains("O");
         navigationDataActTimeSeriesKeys.put("arabic", 814);
         HashMap<String, Float> navigationDataActTimeSeriesKeysT = new HashMap<>();
         navigationDataActTimeSeriesKeysT.put("j_63_gops", 210F);
@@ -1838,7 +1838,7 @@ public class DataProcessor3 {
         navigationDataLabelsTypes.add(457.0);
         navigationDataLabelsTypes.add(427.0);
         navigationDataLabelsTypes.add(493.0);
-        boolean navDataLabelsSize = navigationDataLabelsTypes.contains("w");
+        boolean navDataLabelsHasW = navigationDataLabelsTypes.contains("w");
         HashMap<String, Double> navigationDataLabelsMinimaA = new HashMap<>();
         navigationDataLabelsMinimaA.put("minima", 824.0);
         navigationDataLabelsMinimaA.put("arped", 64.0);
