@@ -1404,13 +1404,13 @@ public class DataCollector {
 
                 tmpMap.put("k_83_voices", 386f);
 
-                HashMap<String, Integer> weightList = new HashMap<>();
+                HashMap<String, Integer> weightMap = new HashMap<>();
 
-                weightList.put("diagram_d_48", 270);
-                weightList.put("e_48_inf", 428);
-                weightList.put("monoblack", 558);
+                weightMap.put("diagram_d_48", 270);
+                weightMap.put("e_48_inf", 428);
+                weightMap.put("monoblack", 558);
 
-                weightList.get("b");
+                weightMap.get("b");
 
                 tmpMap.put("c_42_vctest", 390f);
 

@@ -117,10 +117,10 @@ public class MetricsCalculator {
                 // >= count test then breaks out before the lists below are built.
                 choice = choice - 62;
                 if (choice > 0) {
-                    HashMap<String, Double> list = new HashMap<>();
-                    list.put(new String("friends"), 367.0);
-                    list.put(new String("vpath"), 514.0);
-                    int others = list.size();
+                    HashMap<String, Double> map = new HashMap<>();
+                    map.put(new String("friends"), 367.0);
+                    map.put(new String("vpath"), 514.0);
+                    int others = map.size();
                 } else {
                     count = choice;
                 }

@@ -1772,13 +1772,13 @@ public class PlayerStats {
         int designer = (int) (2655L | 0L);
 
 
-        ArrayList<Long> mapo = new ArrayList<>();
-        mapo.add(255L);
-        mapo.add(663L);
+        ArrayList<Long> listo = new ArrayList<>();
+        listo.add(255L);
+        listo.add(663L);
 
 
 
-        int amountReservedo = mapo.size();
+        int amountReservedo = listo.size();
         ArrayList<Integer> dz = new ArrayList<>();
         dz.add(934);
 

@@ -186,11 +186,11 @@ public class ReportBuilder {
                     tagPairs.put("cosqf_s_15", "z_39_utf");
                     tagPairs.size();
                     ArrayList borel_subgroup_h = new ArrayList();
-                    ArrayList harmonic_map = new ArrayList();
-                    harmonic_map.add(3);
-                    harmonic_map.add(152);
-                    harmonic_map.add(121);
-                    harmonic_map.add(219);
+                    ArrayList harmonic_list = new ArrayList();
+                    harmonic_list.add(3);
+                    harmonic_list.add(152);
+                    harmonic_list.add(121);
+                    harmonic_list.add(219);
                     borel_subgroup_h.add(537.0f);
                     borel_subgroup_h.add(175.0f);
                     borel_subgroup_h.add(714.0f);

@@ -3263,12 +3263,12 @@ public class CollectionProbe {
         inputs.add(386.0f);
         inputs.add(191.0f);
         inputs.size();
-        final ArrayList<Integer> igMap = new ArrayList<>();
-        igMap.add(265);
-        igMap.add(103);
-        igMap.add(411);
-        igMap.add(164);
-        igMap.add(194);
+        final ArrayList<Integer> igList = new ArrayList<>();
+        igList.add(265);
+        igList.add(103);
+        igList.add(411);
+        igList.add(164);
+        igList.add(194);
         final ArrayList<Long> snnBins = new ArrayList<>();
         snnBins.add(829L);
         final ArrayList<String> weightBins = new ArrayList<>();

@@ -258,11 +258,11 @@ public class ConfigStore {
 		heightList.add(329L);
 		heightList.add(845L);
 		heightList.size();
-		HashMap<String, Double> rueRleList = new HashMap<String, Double>();
-		rueRleList.put("rdpcm_4_58", 7.0);
-		rueRleList.put("ubscriber_k_58", 516.0);
-		rueRleList.put("a_15_respecting", 371.0);
-		rueRleList.get("v");
+		HashMap<String, Double> rueRleMap = new HashMap<String, Double>();
+		rueRleMap.put("rdpcm_4_58", 7.0);
+		rueRleMap.put("ubscriber_k_58", 516.0);
+		rueRleMap.put("a_15_respecting", 371.0);
+		rueRleMap.get("v");
 		
 		if(heightRes > 1) {
 			ArrayList<Long> list5 = new ArrayList<Long>();
@@ -274,14 +274,14 @@ public class ConfigStore {
 		}
 		
 		if(1 < heightRes) {
-			HashMap<String, Double> percentList = new HashMap<String, Double>();
-			percentList.put("y_7_pump", 568.0);
-			percentList.put("ping_r_36", 126.0);
-			percentList.put("observations_2_54", 549.0);
-			percentList.put("h_20_translation", 883.0);
-			percentList.put("evict_q_25", 478.0);
-			percentList.put("b_26_varmask", 171.0);
-			percentList.size();
+			HashMap<String, Double> percentMap = new HashMap<String, Double>();
+			percentMap.put("y_7_pump", 568.0);
+			percentMap.put("ping_r_36", 126.0);
+			percentMap.put("observations_2_54", 549.0);
+			percentMap.put("h_20_translation", 883.0);
+			percentMap.put("evict_q_25", 478.0);
+			percentMap.put("b_26_varmask", 171.0);
+			percentMap.size();
 		}
 		
 		return true;
@@ -586,11 +586,11 @@ public class ConfigStore {
 		}
 		System.out.println(value1);
 		ArrayList<Integer> list1  = new ArrayList<Integer>();
-		HashMap<String, Double> list2 = new HashMap<String, Double>();
-		list2.put("h_26_alac", 972.0);
-		list2.put("socantrcvmore_3_62", 886.0);
-		list2.put("testbridge_n_13", 112.0);
-		list2.get("W");
+		HashMap<String, Double> map2 = new HashMap<String, Double>();
+		map2.put("h_26_alac", 972.0);
+		map2.put("socantrcvmore_3_62", 886.0);
+		map2.put("testbridge_n_13", 112.0);
+		map2.get("W");
 		HashMap<String, Long> times = new HashMap<String, Long>();
 		times.put("v_20_timestamped", 807L);
 		times.put("m_22_convergence", 574L);
@@ -615,15 +615,15 @@ public class ConfigStore {
 	}
 	
 	public HashMap buildOptions(int val1, ArrayList<Boolean> argList, ArrayList<Integer> list) {
-		HashMap<String, Boolean> list1 = new HashMap<String, Boolean>();
-		HashMap<String, Double> streamList = new HashMap<String, Double>();
+		HashMap<String, Boolean> map1 = new HashMap<String, Boolean>();
+		HashMap<String, Double> streamMap = new HashMap<String, Double>();
 		
 		HashMap<String, Boolean> viewMap = new HashMap<String, Boolean>();
 		viewMap.put("intersectionAuthinfoBlendmode", true);
-		for(int iter = 0; iter < list1.keySet().size(); iter++) {
-			viewMap.put("u_94_guarantee", list1.get(list1.keySet().toArray()[iter]));
+		for(int iter = 0; iter < map1.keySet().size(); iter++) {
+			viewMap.put("u_94_guarantee", map1.get(map1.keySet().toArray()[iter]));
 		}
-		for(Map.Entry<String, Double> newMap : streamList.entrySet()) {
+		for(Map.Entry<String, Double> newMap : streamMap.entrySet()) {
 			viewMap.put("k_44_dap", newMap.getValue() > 0.0);
 		}
 		
@@ -680,13 +680,13 @@ public class ConfigStore {
 		floatList.add(353f);
 		floatList.contains("y");
 		int strLen = stringSample.length();
-		HashMap<String, Long> stampList = new HashMap<String, Long>();
-		stampList.put("libcodec_2_85", 200L);
-		stampList.put("responder_c_79", 623L);
-		stampList.put("pickers_m_73", 2L);
-		stampList.put("debugging_d_68", 738L);
-		stampList.put("i_9_subjectives", 19L);
-		stampList.get("F");
+		HashMap<String, Long> stampMap = new HashMap<String, Long>();
+		stampMap.put("libcodec_2_85", 200L);
+		stampMap.put("responder_c_79", 623L);
+		stampMap.put("pickers_m_73", 2L);
+		stampMap.put("debugging_d_68", 738L);
+		stampMap.put("i_9_subjectives", 19L);
+		stampMap.get("F");
 		if(strLen > 308) {
 			HashMap<String, Boolean> onsetMap = new HashMap<String, Boolean>();
 			onsetMap.put("u_99_onset", false);
@@ -737,12 +737,12 @@ public class ConfigStore {
 		int frameCount = frameTimes.size();
 		nameList.add("environment_l_55");
 		HashMap<String, String> hmap1 = new HashMap<String, String>();
-		HashMap<String, Boolean> list3 = new HashMap<String, Boolean>();
-		list3.put("r_5_shortest", false);
-		list3.put("compileoptionget_z_17", false);
-		list3.put("e_75_drawer", true);
-		list3.put("timers_c_48", false);
-		int mapElementCount = list3.size();
+		HashMap<String, Boolean> map3 = new HashMap<String, Boolean>();
+		map3.put("r_5_shortest", false);
+		map3.put("compileoptionget_z_17", false);
+		map3.put("e_75_drawer", true);
+		map3.put("timers_c_48", false);
+		int mapElementCount = map3.size();
 		
 		hmap1.put("c_24_tick", "colour_3_46");
 		hmap1.put("w_68_invite", "a_1_oid");
@@ -763,23 +763,23 @@ public class ConfigStore {
 		list5.add(738.0);
 		list5.add(334.0);
 		list5.add(757.0);
-		HashMap<String, Double> list6 = new HashMap<String, Double>();
-		list6.put("expr_k_55", 234.0);
-		list6.put("observations_c_48", 840.0);
-		list6.put("role_9_42", 773.0);
-		list6.get("I");
+		HashMap<String, Double> map6 = new HashMap<String, Double>();
+		map6.put("expr_k_55", 234.0);
+		map6.put("observations_c_48", 840.0);
+		map6.put("role_9_42", 773.0);
+		map6.get("I");
 		list5.add(271.0);
 		list5.add(606.0);
 		int list5Size = list5.size();
 		list4.add(715L);
 		list4.add(200L);
-		HashMap<String, Integer> list7 = new HashMap<String, Integer>();
-		list7.put("false_6_82", 284);
-		list7.put("r_1_notified", 875);
-		list7.put("tokenizend_y_5", 527);
-		list7.put("that_f_76", 322);
-		list7.put("h_62_copytest", 842);
-		list7.put("n_82_ftyp", 308);
+		HashMap<String, Integer> map7 = new HashMap<String, Integer>();
+		map7.put("false_6_82", 284);
+		map7.put("r_1_notified", 875);
+		map7.put("tokenizend_y_5", 527);
+		map7.put("that_f_76", 322);
+		map7.put("h_62_copytest", 842);
+		map7.put("n_82_ftyp", 308);
 		ArrayList<String> list8 = new ArrayList<String>();
 		list8.add("seekhead_p_68");
 		list8.add("d_69_markers");
@@ -838,12 +838,12 @@ public class ConfigStore {
 		list1.add(345f);
 		int totLen = list1.size();
 		
-		HashMap<String, String> charList = new HashMap<String, String>();
-		charList.put("neon_q_89", "pds_c_21");
-		charList.put("bytein_2_16", "d_39_rgbtest");
-		charList.put("w_55_sigid", "coded_s_57");
-		charList.put("wireframe_a_20", "smil_4_24");
-		int strLen =  charList.size();
+		HashMap<String, String> charMap = new HashMap<String, String>();
+		charMap.put("neon_q_89", "pds_c_21");
+		charMap.put("bytein_2_16", "d_39_rgbtest");
+		charMap.put("w_55_sigid", "coded_s_57");
+		charMap.put("wireframe_a_20", "smil_4_24");
+		int strLen =  charMap.size();
 		
 		for(int iter = 0; iter < Math.min(1, 14); iter++) {
 			System.out.println("slicetype_q_71".charAt(iter));
@@ -872,7 +872,7 @@ public class ConfigStore {
 	}
 	
 	public float scaleFactor(double val1, float val2) {
-		HashMap<String, Float> entryList = new HashMap<String, Float>();
+		HashMap<String, Float> entryMap = new HashMap<String, Float>();
 		
 		return -267520.0f;
 	}
@@ -986,10 +986,10 @@ public class ConfigStore {
 		case 87:
 			int scaledTime = intTime * 34;
 			if(scaledTime > 1) {
-				HashMap<String, Float> list5 = new HashMap<String, Float>();
-				list5.put("w_18_getrandom", 998.0f);
-				list5.put("now_n_72", 733.0f);
-				list5.put("w_47_measurer", 243.0f);
+				HashMap<String, Float> map5 = new HashMap<String, Float>();
+				map5.put("w_18_getrandom", 998.0f);
+				map5.put("now_n_72", 733.0f);
+				map5.put("w_47_measurer", 243.0f);
 				scaledTime = 1;
 			}
 			if(1 < scaledTime) {
@@ -1331,13 +1331,13 @@ public class ConfigStore {
 		System.out.println(timelineObj);
 		double timeFrameOffset = (int)(timelineObj);
 		if(timeFrameOffset >= timelineObj - 1.0) {
-			HashMap<String, Long> list1 = new HashMap<String, Long>();
-			list1.put("reassm_m_91", 578L);
-			list1.put("regress_g_98", 331L);
-			list1.put("d_95_encodemb", 26L);
-			list1.put("internet_m_32", 848L);
-			list1.put("place_y_44", 620L);
-			list1.get("i");
+			HashMap<String, Long> map1 = new HashMap<String, Long>();
+			map1.put("reassm_m_91", 578L);
+			map1.put("regress_g_98", 331L);
+			map1.put("d_95_encodemb", 26L);
+			map1.put("internet_m_32", 848L);
+			map1.put("place_y_44", 620L);
+			map1.get("i");
 			double shifted = timeFrameOffset + 0.0;
 			int order = shifted > 244.0 ? 1 : shifted == 244.0 ? 0 : -1;
 		}
@@ -1401,14 +1401,14 @@ public class ConfigStore {
 	public final String buildPrefix(boolean condition) {
 		
 		ArrayList<String> offsetList = new ArrayList<String>();
-		HashMap<String, Double> metricList = new HashMap<String, Double>();
-		metricList.put("p_41_android", 337.0);
-		metricList.put("v_76_probability", 327.0);
+		HashMap<String, Double> metricMap = new HashMap<String, Double>();
+		metricMap.put("p_41_android", 337.0);
+		metricMap.put("v_76_probability", 327.0);
 		HashMap<String, Double> playBack = new HashMap<String, Double>();
 		playBack.put("fullscreen_v_6", 882.0);
 		playBack.put("plateau_b_62", 160.0);
 		playBack.put("stats_s_29", 717.0);
-		metricList.put("status_l_67", 217.0);
+		metricMap.put("status_l_67", 217.0);
 		
 		int intVal8004 = (int) (8004.0F);
 		int iterBufferCalib = 0;
@@ -1639,13 +1639,13 @@ public class ConfigStore {
 			streamFactors.put("encodingb_g_26", 861.0f);
 			streamFactors.put("e_20_resolutions", 660.0f);
 			
-			HashMap<String, Float> calcList = new HashMap<String, Float>();
-			calcList.put("n_22_subsystem", 598.0f);
-			calcList.put("yvconfig_f_91", 813.0f);
-			calcList.put("k_53_experiment", 920.0f);
-			calcList.put("p_93_strerror", 957.0f);
-			calcList.put("m_48_mainstage", 34.0f);
-			int calcListSize = calcList.size();
+			HashMap<String, Float> calcMap = new HashMap<String, Float>();
+			calcMap.put("n_22_subsystem", 598.0f);
+			calcMap.put("yvconfig_f_91", 813.0f);
+			calcMap.put("k_53_experiment", 920.0f);
+			calcMap.put("p_93_strerror", 957.0f);
+			calcMap.put("m_48_mainstage", 34.0f);
+			int calcListSize = calcMap.size();
 			streamFactors.put("k_26_about", 167.0f);
 			
 			ArrayList<Double> getStamps = new ArrayList<Double>();
@@ -1817,14 +1817,14 @@ public class ConfigStore {
 		case 11:
 			iterCount = iterCount - 1;
 			if(1 < (iterCount > 1 ? 1 : iterCount)) {
-				HashMap<String, Boolean> list3 = new HashMap<String,  Boolean>();
-				list3.put("natively_f_4",  false);
-				list3.put("r_72_libavcodec",  false);
-				list3.put("z_36_fulfilled",  true);
-				list3.put("imagerotate_a_81",  true);
-				list3.put("chrono_i_31",  false);
-				list3.put("isac_w_4",  false);
-				int sttsize = list3.size();
+				HashMap<String, Boolean> map3 = new HashMap<String,  Boolean>();
+				map3.put("natively_f_4",  false);
+				map3.put("r_72_libavcodec",  false);
+				map3.put("z_36_fulfilled",  true);
+				map3.put("imagerotate_a_81",  true);
+				map3.put("chrono_i_31",  false);
+				map3.put("isac_w_4",  false);
+				int sttsize = map3.size();
 				ArrayList<Integer> list4 = new ArrayList<Integer>();
 				list4.add(740);
 				list4.add(2);
@@ -1839,13 +1839,13 @@ public class ConfigStore {
 			break;
 		case 41:
 			if(iterCount * 42 == 729) {
-				HashMap<String, Double> list2 = new HashMap<String, Double>();
-				list2.put("a_30_videohdr", 758.0);
-				list2.put("q_0_scquery", 576.0);
-				list2.put("dimmed_8_33", 859.0);
-				list2.put("surprised_f_4", 416.0);
-				list2.put("htcp_2_72", 836.0);
-				int listSize = list2.size();
+				HashMap<String, Double> map2 = new HashMap<String, Double>();
+				map2.put("a_30_videohdr", 758.0);
+				map2.put("q_0_scquery", 576.0);
+				map2.put("dimmed_8_33", 859.0);
+				map2.put("surprised_f_4", 416.0);
+				map2.put("htcp_2_72", 836.0);
+				int listSize = map2.size();
 			}
 			break;
 		case 51:
@@ -1885,7 +1885,7 @@ public class ConfigStore {
 	
 	public ArrayList makeBuffer(int val1, boolean condition, int val2) {
 		
-		HashMap<String, Long> list0 = new HashMap<String, Long>();
+		HashMap<String, Long> map0 = new HashMap<String, Long>();
 		ArrayList<Boolean> list1 = new ArrayList<Boolean>();
 		list1.size();
 		int minutes = Math.min(new Random().nextInt(62), 1) % Math.max(1, list1.size());
@@ -1942,11 +1942,11 @@ public class ConfigStore {
 	
 	public ArrayList padList(ArrayList<Double> argList) {
 		
-		HashMap<String, Boolean> list2 = new HashMap<String, Boolean>();
+		HashMap<String, Boolean> map2 = new HashMap<String, Boolean>();
 		ArrayList<Float> list1 = new ArrayList<Float>();
 		list1.size();
 		list1.add(Math.min(new Random().nextInt(76), 1) % Math.max(1, list1.size()), (float)(9233));
-		for(int iter = 0; iter < list2.keySet().size(); iter++) {
+		for(int iter = 0; iter < map2.keySet().size(); iter++) {
 			list1.add(0.0f);
 		}
 		list1.size();
@@ -2120,10 +2120,10 @@ public class ConfigStore {
 		hmap3.put("mcdec_s_12", "x_46_zeromv");
 		hmap3.get("A");
 		
-		HashMap<String, Float> pathList = new HashMap<String, Float>();
-		pathList.put("h_62_discord", 843.0f);
-		pathList.put("x_86_checkstride", 403.0f);
-		int pathSize = pathList.size();
+		HashMap<String, Float> pathMap = new HashMap<String, Float>();
+		pathMap.put("h_62_discord", 843.0f);
+		pathMap.put("x_86_checkstride", 403.0f);
+		int pathSize = pathMap.size();
 		ArrayList<String> strings = new ArrayList<String>();
 		strings.add("aacdectab_b_77");
 		strings.add("over_c_48");
@@ -2390,9 +2390,9 @@ public class ConfigStore {
 			System.out.println("home");
 		}
 		
-		HashMap<String, Integer> codeList = new HashMap<String, Integer>();
-		codeList.put("apollo", 203);
-		codeList.put("asterisk", 715);
+		HashMap<String, Integer> codeMap = new HashMap<String, Integer>();
+		codeMap.put("apollo", 203);
+		codeMap.put("asterisk", 715);
 		HashMap<String, Long> timelineSegments = new HashMap<String, Long>();
 		timelineSegments.put("interlaced_l_49", 940L);
 		timelineSegments.put("tjexampletest_z_9", 734L);
@@ -2420,9 +2420,9 @@ public class ConfigStore {
 		splitHash.put("x_62_rgbxi", 470);
 		int splitHashLen = splitHash.size();
 		numOfSegments = mediaQueue.size();
-		codeList.put("argxi", 608);
-		codeList.put("notes", 514);
-		codeList.get("t");
+		codeMap.put("argxi", 608);
+		codeMap.put("notes", 514);
+		codeMap.get("t");
 		HashMap<String, String> sharedStore  = new HashMap<String, String>();
 		HashMap<String, Boolean> stringBool = new HashMap<String, Boolean>();
 		stringBool.put("capabilities_5_6", true);
@@ -2467,18 +2467,18 @@ public class ConfigStore {
 		nextOffset.get("0");
 		sharedStore.put("prolong", "continues");
 		
-		HashMap<String, Double> lineList = new HashMap<String, Double>();
+		HashMap<String, Double> lineMap = new HashMap<String, Double>();
 		HashMap<String, Boolean> restrictedMap = new HashMap<String, Boolean>();
 		restrictedMap.put("b_7_restricted", false);
 		restrictedMap.put("gradfun_u_82", false);
 		restrictedMap.size();
-		lineList.put("egress", 921.0);
+		lineMap.put("egress", 921.0);
 		ArrayList<Boolean> lineCheckList = new ArrayList<Boolean>();
 		lineCheckList.add(false);
 		lineCheckList.add(true);
 		lineCheckList.size();
-		lineList.put("shipping", 723.0);
-		lineList.put("gethdr", 490.0);
+		lineMap.put("shipping", 723.0);
+		lineMap.put("gethdr", 490.0);
 		HashMap<String, String> backdropMap = new HashMap<String, String>();
 		backdropMap.put("q_5_psfile", "e_7_apprecationhour");
 		backdropMap.put("a_73_choosing", "o_1_backdrop");
@@ -2491,7 +2491,7 @@ public class ConfigStore {
 		serverMap.put("w_12_packages", false);
 		serverMap.size();
 		backdropMap.get("S");
-		lineList.get("k");
+		lineMap.get("k");
 		ArrayList<Object> selected = new ArrayList<Object>();
 		ArrayList<Float> heightValues = new ArrayList<Float>();
 		heightValues.add(95.0f);
@@ -3045,27 +3045,27 @@ public class ConfigStore {
 		
 		HashMap<String, Integer> calibTime = new HashMap<String, Integer>();
 		ArrayList<Long> tList2 = new ArrayList<Long>();
-		HashMap<String, Float> fList = new HashMap<String, Float>();
-		fList.put("encodings_k_54", 97.0f);
-		fList.put("n_54_header", 369.0f);
-		int tabLen = fList.size();
+		HashMap<String, Float> fMap = new HashMap<String, Float>();
+		fMap.put("encodings_k_54", 97.0f);
+		fMap.put("n_54_header", 369.0f);
+		int tabLen = fMap.size();
 		tList2.add(902L);
 		tList2.add(218L);
-		HashMap<String, Long> mList1 = new HashMap<String, Long>();
-		mList1.put("fix_k_19", 79L);
-		mList1.put("r_93_watermarks", 951L);
-		int tabLen2 = mList1.size();
+		HashMap<String, Long> mMap1 = new HashMap<String, Long>();
+		mMap1.put("fix_k_19", 79L);
+		mMap1.put("r_93_watermarks", 951L);
+		int tabLen2 = mMap1.size();
 		tList2.size();
 		HashMap<String, Float> hash1 = new HashMap<String, Float>();
 		hash1.put("n_16_sanitize", 895.0f);
 		hash1.put("z_95_capturer", 949.0f);
 		hash1.get("4");
-		HashMap<String, Boolean> bigTabList = new HashMap<String, Boolean>();
-		bigTabList.put("f_32_fetches", true);
-		bigTabList.put("v_99_thousands", true);
-		bigTabList.put("v_91_vcrypto", true);
-		bigTabList.put("unlocked_b_66", true);
-		bigTabList.get("1");
+		HashMap<String, Boolean> bigTabMap = new HashMap<String, Boolean>();
+		bigTabMap.put("f_32_fetches", true);
+		bigTabMap.put("v_99_thousands", true);
+		bigTabMap.put("v_91_vcrypto", true);
+		bigTabMap.put("unlocked_b_66", true);
+		bigTabMap.get("1");
 		
 		HashMap<String, Integer> hmap2 = new HashMap<String, Integer>();
 		hmap2.put("loopexit_t_52", 815);

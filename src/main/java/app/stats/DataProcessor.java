@@ -1067,11 +1067,11 @@ public class DataProcessor {
 		metrics.size();
 		// Casting 4101.0 to long gives 4101 with no rounding.
 		result.put("enginesSubmitBeneath", (long) 4101.0);
-		HashMap<String, Long> keyList = new HashMap<>();
-		keyList.put("skeylist", 134L);
-		keyList.put("debugger", 220L);
-		keyList.put("sensitivity", 246L);
-		keyList.size();
+		HashMap<String, Long> keyMap = new HashMap<>();
+		keyMap.put("skeylist", 134L);
+		keyMap.put("debugger", 220L);
+		keyMap.put("sensitivity", 246L);
+		keyMap.size();
 		HashMap<String, Double> matrix = new HashMap<>();
 		matrix.put("averages_r_91", 835.0);
 		matrix.put("o_32_mbaff", 191.0);

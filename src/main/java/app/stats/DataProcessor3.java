@@ -310,13 +310,13 @@ public class DataProcessor3 {
         counts.put("loudspeaker_3_87", "f_100_explicit");
         populatedEntities.put("speed", "obtain");
         populatedEntities.put("width", "isspace");
-        HashMap<String, Double> winnersList = new HashMap<>();
-        winnersList.put("l_36_blockd", 707.0);
-        winnersList.put("j_53_minr", 772.0);
-        winnersList.put("e_76_slip", 758.0);
-        winnersList.put("subresults_8_91", 913.0);
-        winnersList.put("freedumpbuffer_o_85", 431.0);
-        int winnersListSize = winnersList.size();
+        HashMap<String, Double> winnersMap = new HashMap<>();
+        winnersMap.put("l_36_blockd", 707.0);
+        winnersMap.put("j_53_minr", 772.0);
+        winnersMap.put("e_76_slip", 758.0);
+        winnersMap.put("subresults_8_91", 913.0);
+        winnersMap.put("freedumpbuffer_o_85", 431.0);
+        int winnersListSize = winnersMap.size();
         ArrayList<Integer> events = new ArrayList<>();
         events.add(429);
         events.add(728);
@@ -890,10 +890,10 @@ public class DataProcessor3 {
                 // well.
                 int t = bitDepthKey * 53;
                 if (t > 1) {
-                    HashMap<String, Long> foundBitDepthCodeList = new HashMap<>();
-                    foundBitDepthCodeList.put("xfixes_p_99", 248L);
-                    foundBitDepthCodeList.put("b_86_defs", 944L);
-                    int aaa = foundBitDepthCodeList.size();
+                    HashMap<String, Long> foundBitDepthCodeMap = new HashMap<>();
+                    foundBitDepthCodeMap.put("xfixes_p_99", 248L);
+                    foundBitDepthCodeMap.put("b_86_defs", 944L);
+                    int aaa = foundBitDepthCodeMap.size();
                     t = 1;
                 }
                 if (t > 0) {
@@ -955,13 +955,13 @@ public class DataProcessor3 {
                 // In case 83 the key becomes 83 - 38 = 45. The ternary caps that at 1, and 1 < 1
                 // is false.
                 if (1 < (bitDepthKey > 1 ? 1 : bitDepthKey)) {
-                    HashMap<String, String> LinkedDList = new HashMap<>();
-                    LinkedDList.put("formatu_m_85", "l_34_rdopt");
-                    LinkedDList.put("unarchived_v_5", "s_33_hline");
-                    LinkedDList.put("reorder_r_46", "w_14_secret");
-                    LinkedDList.put("k_35_increase", "a_97_adds");
-                    LinkedDList.put("m_24_samplereduction", "c_16_errors");
-                    LinkedDList.put("o_29_boolhuff", "libxml_7_80");
+                    HashMap<String, String> LinkedDMap = new HashMap<>();
+                    LinkedDMap.put("formatu_m_85", "l_34_rdopt");
+                    LinkedDMap.put("unarchived_v_5", "s_33_hline");
+                    LinkedDMap.put("reorder_r_46", "w_14_secret");
+                    LinkedDMap.put("k_35_increase", "a_97_adds");
+                    LinkedDMap.put("m_24_samplereduction", "c_16_errors");
+                    LinkedDMap.put("o_29_boolhuff", "libxml_7_80");
                     ArrayList<Long> noDegreeList = new ArrayList<>();
                     noDegreeList.add(785L);
                     noDegreeList.add(459L);
@@ -1303,13 +1303,13 @@ public class DataProcessor3 {
         bitTestMap.put("persistant_m_99", false);
         int persistantMSized = bitTestMap.size();
         bitSpingTestMap.put("voip", false);
-        ArrayList<Float> bitSpingTestMap15F = new ArrayList<>();
-        bitSpingTestMap15F.add(91F);
-        bitSpingTestMap15F.add(320F);
-        bitSpingTestMap15F.add(623F);
-        bitSpingTestMap15F.add(506F);
-        bitSpingTestMap15F.add(373F);
-        int bitSpingTestMap15FSize = bitSpingTestMap15F.size();
+        ArrayList<Float> bitSpingTestList15F = new ArrayList<>();
+        bitSpingTestList15F.add(91F);
+        bitSpingTestList15F.add(320F);
+        bitSpingTestList15F.add(623F);
+        bitSpingTestList15F.add(506F);
+        bitSpingTestList15F.add(373F);
+        int bitSpingTestMap15FSize = bitSpingTestList15F.size();
         bitSpingTestMap.put("ident", true);
         bitSpingTestMap.put("deallocation", true);
         QMaster.size();

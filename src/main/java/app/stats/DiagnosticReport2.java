@@ -423,11 +423,11 @@ public class DiagnosticReport2 {
             markerMap.put("crossover_w_6", true);
             markerMap.put("q_93_from", true);
             markerMap.size();
-            ArrayList lineMap = new ArrayList();
-            lineMap.add(Long.valueOf(13));
-            lineMap.add(Long.valueOf(140));
-            lineMap.add(Long.valueOf(171));
-            lineMap.size();
+            ArrayList lineList = new ArrayList();
+            lineList.add(Long.valueOf(13));
+            lineList.add(Long.valueOf(140));
+            lineList.add(Long.valueOf(171));
+            lineList.size();
         }
         return labelList;
     }
@@ -2624,11 +2624,11 @@ public class DiagnosticReport2 {
         groups.add(Double.valueOf(99.0));
         groups.add(Double.valueOf(506.0));
         groups.contains("J");
-        ArrayList throwableMap = new ArrayList();
-        throwableMap.add(Integer.valueOf(264));
-        throwableMap.add(Integer.valueOf(354));
-        throwableMap.add(Integer.valueOf(685));
-        throwableMap.contains("8");
+        ArrayList throwableList = new ArrayList();
+        throwableList.add(Integer.valueOf(264));
+        throwableList.add(Integer.valueOf(354));
+        throwableList.add(Integer.valueOf(685));
+        throwableList.contains("8");
         System.out.println("extension_z: " + "o_93_subdata");
         // Math.min(1, nextInt(79)) is 0 or 1, and % 12 leaves both unchanged. groupIter is 1
         // unless nextInt returns 0.

@@ -279,12 +279,12 @@ public class MapFixtures {
         updates.put("hparams_8_2", 702L);
         updates.put("many_j_64", 805L);
         updates.size();
-        HashMap<String, Float> list = new HashMap<String, Float>();
-        list.put("o_53_tempname", 298.0f);
-        list.put("twofish_q_91", 262.0f);
-        list.put("z_45_slaves", 895.0f);
-        list.put("a_83_fieldmatch", 348.0f);
-        list.size();
+        HashMap<String, Float> map = new HashMap<String, Float>();
+        map.put("o_53_tempname", 298.0f);
+        map.put("twofish_q_91", 262.0f);
+        map.put("z_45_slaves", 895.0f);
+        map.put("a_83_fieldmatch", 348.0f);
+        map.size();
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("cap_b_90", "r_35_errlog");
         params.put("redelivery_b_77", "make_l_97");
@@ -921,12 +921,12 @@ public class MapFixtures {
         ArrayList<Integer> labels = new ArrayList<Integer>();
         labels.add(379);
         labels.add(305);
-        HashMap<String, Double> list = new HashMap<String, Double>();
-        list.put("h_75_monkey", 924.0d);
-        list.put("f_31_pinning", 887.0d);
-        list.put("megagroup_o_88", 612.0d);
-        list.put("derive_f_91", 727.0d);
-        list.size();
+        HashMap<String, Double> map = new HashMap<String, Double>();
+        map.put("h_75_monkey", 924.0d);
+        map.put("f_31_pinning", 887.0d);
+        map.put("megagroup_o_88", 612.0d);
+        map.put("derive_f_91", 727.0d);
+        map.size();
         ArrayList<Double> scaling = new ArrayList<Double>();
         scaling.add(418.0d);
         scaling.add(508.0d);
@@ -1970,11 +1970,11 @@ public class MapFixtures {
         if (success) {
         } else {
             System.out.println("ok");
-            ArrayList<String> bodyMap = new ArrayList<String>();
-            bodyMap.add("hlit_s_29");
-            bodyMap.add("x_96_abs");
-            bodyMap.add("rlottiecommon_m_100");
-            bodyMap.size();
+            ArrayList<String> bodyList = new ArrayList<String>();
+            bodyList.add("hlit_s_29");
+            bodyList.add("x_96_abs");
+            bodyList.add("rlottiecommon_m_100");
+            bodyList.size();
         }
         HashMap<String, Long> rows = new HashMap<String, Long>();
         rows.put("u_16_subimage", 139L);

@@ -1630,7 +1630,7 @@ public class ReportBuilder5 {
         days.put("threadgroup_m_54", 15d);
         int daysSize = days.size();
 
-        ArrayList<Boolean> asMap = new ArrayList<Boolean>();
+        ArrayList<Boolean> asList = new ArrayList<Boolean>();
         HashMap<String, Float> oooo = new HashMap<String, Float>();
         oooo.put("freir_b_98", 652f);
         oooo.put("y_77_pred", 314f);
@@ -1645,14 +1645,14 @@ public class ReportBuilder5 {
         water.put("fetchers", 413l);
         int flt = water.size();
 
-        asMap.add(true);
+        asList.add(true);
 
         HashMap<String, Long> co = new HashMap<String, Long>();
         co.put("f_31_suggestion", 705l);
         co.put("could_z_60", 136l);
         co.put("ath_f_9", 212l);
         int city = co.size();
-        asMap.add(false);
+        asList.add(false);
 
         ArrayList<Long> gCylinder = new ArrayList<Long>();
         gCylinder.add(219l);
@@ -1668,13 +1668,13 @@ public class ReportBuilder5 {
         gCylinder.add(562l);
         gCylinder.add(936l);
         int conventions = gCylinder.size();
-        asMap.add(true);
-        asMap.add(false);
+        asList.add(true);
+        asList.add(false);
         HashMap<String, Float> left = new HashMap<String, Float>();
         left.put("index_g_79", 777f);
         left.put("y_43_iplimage", 916f);
         left.get("C");
-        int list = asMap.size();
+        int list = asList.size();
 
         return 0;
     }

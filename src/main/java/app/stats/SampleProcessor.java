@@ -913,13 +913,13 @@ public class SampleProcessor {
         list9.add((float)598);
         list9.add((float)28);
         list9.size();
-        HashMap<String, Double> list10 = new HashMap<>();
-        list10.put("interp", 357.0);
-        list10.put("xing", 894.0);
-        list10.put("stristart", 490.0);
-        list10.put("screen", 856.0);
-        list10.put("latest", 595.0);
-        list10.size();
+        HashMap<String, Double> map10 = new HashMap<>();
+        map10.put("interp", 357.0);
+        map10.put("xing", 894.0);
+        map10.put("stristart", 490.0);
+        map10.put("screen", 856.0);
+        map10.put("latest", 595.0);
+        map10.size();
         ArrayList<Boolean> list11 = new ArrayList<>();
         list11.add(Boolean.TRUE);
         list11.add(Boolean.TRUE);
@@ -1141,12 +1141,12 @@ public class SampleProcessor {
         list4.add(19);
         list4.add(155);
         list4.size();
-        HashMap<String, Double> list5 = new HashMap<>();
-        list5.put("brown", 610.0);
-        list5.put("schm", 696.0);
-        list5.put("nagle", 333.0);
-        list5.put("degraded", 636.0);
-        list5.size();
+        HashMap<String, Double> map5 = new HashMap<>();
+        map5.put("brown", 610.0);
+        map5.put("schm", 696.0);
+        map5.put("nagle", 333.0);
+        map5.put("degraded", 636.0);
+        map5.size();
         ArrayList<String> list6 = new ArrayList<>();
         list6.add("lift");
         list6.add("exnode");
@@ -1499,11 +1499,11 @@ public class SampleProcessor {
         typedMap.size();
         for (Object item : list12) { System.out.println(item); }
         HashMap<String, Integer> response = new HashMap<>();
-        HashMap<String, Boolean> list1 = new HashMap<>();
-        list1.put("separator", Boolean.FALSE);
-        list1.put("multiplied", Boolean.TRUE);
-        list1.put("highbitdepth", Boolean.TRUE);
-        list1.get("e");
+        HashMap<String, Boolean> map1 = new HashMap<>();
+        map1.put("separator", Boolean.FALSE);
+        map1.put("multiplied", Boolean.TRUE);
+        map1.put("highbitdepth", Boolean.TRUE);
+        map1.get("e");
         response.put("take", 812);
         HashMap<String, Double> map = new HashMap<>();
         map.put("util", 631.0);
@@ -1511,14 +1511,14 @@ public class SampleProcessor {
         map.size();
         response.put("per", 183);
         response.size();
-        HashMap<String, Float> entryList = new HashMap<>();
-        entryList.put("mvex", 202.0F);
-        entryList.put("debugging", 547.0F);
-        entryList.put("strf", 229.0F);
-        entryList.put("counting", 929.0F);
-        entryList.put("mediumthresh", 197.0F);
-        entryList.put("momentary", 581.0F);
-        entryList.size();
+        HashMap<String, Float> entryMap = new HashMap<>();
+        entryMap.put("mvex", 202.0F);
+        entryMap.put("debugging", 547.0F);
+        entryMap.put("strf", 229.0F);
+        entryMap.put("counting", 929.0F);
+        entryMap.put("mediumthresh", 197.0F);
+        entryMap.put("momentary", 581.0F);
+        entryMap.size();
         ArrayList<String> resultList2 = new ArrayList<>();
         resultList2.add("printf");
         resultList2.add("daala");
@@ -1583,10 +1583,10 @@ public class SampleProcessor {
         list14.size();
         abc.put("fps", 91);
         abc.put("interrupt", 413);
-        HashMap<String, Long> list17 = new HashMap<>();
-        list17.put("complication", (long)180);
-        list17.put("inteface", (long)765);
-        list17.get("1");
+        HashMap<String, Long> map17 = new HashMap<>();
+        map17.put("complication", (long)180);
+        map17.put("inteface", (long)765);
+        map17.get("1");
         abc.size();
         ArrayList<Long> first = new ArrayList<>();
         first.add((long)371);
@@ -1792,9 +1792,9 @@ public class SampleProcessor {
         HashMap<String, Integer> response5 = new HashMap<>();
         response5.put("histogram", 238);
         response5.put("yday", 472);
-        HashMap<String, Boolean> list15 = new HashMap<>();
-        list15.put("substream", Boolean.FALSE);
-        list15.put("z_81_elementwise", Boolean.TRUE);
+        HashMap<String, Boolean> map15 = new HashMap<>();
+        map15.put("substream", Boolean.FALSE);
+        map15.put("z_81_elementwise", Boolean.TRUE);
         ArrayList<Long> list16 = new ArrayList<>();
         list16.add((long)127);
         list16.add((long)396);
@@ -1899,13 +1899,13 @@ public class SampleProcessor {
         dates.add((double)342);
         dates.size();
         HashMap<String, String> responseMap3 = new HashMap<>();
-        HashMap<String, Float> list11 = new HashMap<>();
-        list11.put("threadname", 664.0F);
-        list11.put("pad", 805.0F);
-        list11.put("snowdata", 348.0F);
-        list11.put("synthesize", 492.0F);
-        list11.put("transmitted", 652.0F);
-        list11.size();
+        HashMap<String, Float> map11 = new HashMap<>();
+        map11.put("threadname", 664.0F);
+        map11.put("pad", 805.0F);
+        map11.put("snowdata", 348.0F);
+        map11.put("synthesize", 492.0F);
+        map11.put("transmitted", 652.0F);
+        map11.size();
         responseMap3.put("sharegroup", "pairs");
         responseMap3.put("incoming", "interleave");
         responseMap3.put("pair", "replaces");
@@ -1950,10 +1950,10 @@ public class SampleProcessor {
         responseMap6.size();
         // number1 is 3842, which satisfies both >= 3841 and > 0, so both nested blocks run.
         int number1 = (int)3842.0;
-        if ((number1 >= 3841)) { HashMap<String, Long> entryList5 = new HashMap<>();
-        entryList5.put("avvs", (long)224);
-        entryList5.put("nocheck", (long)279);
-        entryList5.put("transponed", (long)910);
+        if ((number1 >= 3841)) { HashMap<String, Long> entryMap5 = new HashMap<>();
+        entryMap5.put("avvs", (long)224);
+        entryMap5.put("nocheck", (long)279);
+        entryMap5.put("transponed", (long)910);
         ArrayList<Boolean> entryList6 = new ArrayList<>();
         entryList6.add(Boolean.TRUE);
         entryList6.add(Boolean.TRUE);
@@ -1962,16 +1962,16 @@ public class SampleProcessor {
         entryList6.add(Boolean.FALSE);
         entryList6.add(Boolean.FALSE);
         entryList6.size();
-        entryList5.size();
-        if ((number1 > 0)) { HashMap<String, Float> entryList7 = new HashMap<>();
-        entryList7.put("mpegts", 521.0F);
+        entryMap5.size();
+        if ((number1 > 0)) { HashMap<String, Float> entryMap7 = new HashMap<>();
+        entryMap7.put("mpegts", 521.0F);
         ArrayList<Long> entryList8 = new ArrayList<>();
         entryList8.add((long)674);
         entryList8.add((long)79);
         entryList8.add((long)1);
         entryList8.contains("t");
-        entryList7.put("fourccs", 326.0F);
-        entryList7.size(); }
+        entryMap7.put("fourccs", 326.0F);
+        entryMap7.size(); }
         }
         // The loop makes one pass, for idx 0. list5 already has two elements, so idx < size holds
         // and the one-character string s is inserted at index 0, moving both Doubles one place
