@@ -1248,7 +1248,7 @@ public class DataCollector {
 
         // The selector is the constant 5951, which matches no case label, so none of the branches
         // runs and control goes straight to the return.
-        switch ((int) 5951) {
+        switch (5951) {
 
             case 74:
 
@@ -1404,13 +1404,13 @@ public class DataCollector {
 
                 tmpMap.put("k_83_voices", 386f);
 
-                HashMap<String, Integer> weightList = new HashMap<>();
+                HashMap<String, Integer> weightMap = new HashMap<>();
 
-                weightList.put("diagram_d_48", 270);
-                weightList.put("e_48_inf", 428);
-                weightList.put("monoblack", 558);
+                weightMap.put("diagram_d_48", 270);
+                weightMap.put("e_48_inf", 428);
+                weightMap.put("monoblack", 558);
 
-                weightList.get("b");
+                weightMap.get("b");
 
                 tmpMap.put("c_42_vctest", 390f);
 

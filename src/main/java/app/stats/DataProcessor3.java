@@ -293,7 +293,7 @@ public class DataProcessor3 {
         scoreEvents.put("iostream_n_29", false);
         scoreEvents.put("d_0_arabic", true);
         scoreEvents.get("G");
-        int startIndex = (int) 6555;
+        int startIndex = 6555;
         HashMap<String, String> populatedEntities = new HashMap<>();
         populatedEntities.put("eye", "xform");
         populatedEntities.put("mainnets", "jcsample");
@@ -310,13 +310,13 @@ public class DataProcessor3 {
         counts.put("loudspeaker_3_87", "f_100_explicit");
         populatedEntities.put("speed", "obtain");
         populatedEntities.put("width", "isspace");
-        HashMap<String, Double> winnersList = new HashMap<>();
-        winnersList.put("l_36_blockd", 707.0);
-        winnersList.put("j_53_minr", 772.0);
-        winnersList.put("e_76_slip", 758.0);
-        winnersList.put("subresults_8_91", 913.0);
-        winnersList.put("freedumpbuffer_o_85", 431.0);
-        int winnersListSize = winnersList.size();
+        HashMap<String, Double> winnersMap = new HashMap<>();
+        winnersMap.put("l_36_blockd", 707.0);
+        winnersMap.put("j_53_minr", 772.0);
+        winnersMap.put("e_76_slip", 758.0);
+        winnersMap.put("subresults_8_91", 913.0);
+        winnersMap.put("freedumpbuffer_o_85", 431.0);
+        int winnersListSize = winnersMap.size();
         ArrayList<Integer> events = new ArrayList<>();
         events.add(429);
         events.add(728);
@@ -326,7 +326,7 @@ public class DataProcessor3 {
         ArrayList<Double> results = new ArrayList<>();
         results.add(784.0);
         results.add(713.0);
-        boolean completedBarChartIndex = results.contains("K");
+        boolean resultsHasK = results.contains("K");
         // 6555 > 6554 holds. Subtracting 1 wraps only at Integer.MIN_VALUE, so with this constant
         // the branch always runs.
         if (startIndex > startIndex - 1) {
@@ -734,7 +734,7 @@ public class DataProcessor3 {
         depthComplexValues.put("s_53_proximity", 434L);
         depthComplexValues.put("k_97_repeated", 848L);
         depthComplexValues.put("a_75_twoloop", 334L);
-        int depthComplexData = depthComplexValues.size();
+        int depthComplexValuesSize = depthComplexValues.size();
         ArrayList<Integer> sourceBlendFuncs = new ArrayList<>();
         sourceBlendFuncs.add(100);
         sourceBlendFuncs.add(515);
@@ -802,7 +802,7 @@ public class DataProcessor3 {
         boolean l = dlColorTest.contains("X");
         matrixValues.put("planarx", 738.0);
         matrixValues.get("E");
-        int per = (int) 9407;
+        int per = 9407;
         ArrayList<String> deviceDSDCodes = new ArrayList<>();
         deviceDSDCodes.add("datatypes_y_35");
         deviceDSDCodes.add("count_q_89");
@@ -882,7 +882,7 @@ public class DataProcessor3 {
         nums.add(453);
         nums.add(293);
         int numsSize = nums.size();
-        int bitDepthKey = (int) 9350;
+        int bitDepthKey = 9350;
         // bitDepthKey is 9350, which matches none of the cases, so the switch has no effect.
         switch (bitDepthKey) {
             case 15:
@@ -890,10 +890,10 @@ public class DataProcessor3 {
                 // well.
                 int t = bitDepthKey * 53;
                 if (t > 1) {
-                    HashMap<String, Long> foundBitDepthCodeList = new HashMap<>();
-                    foundBitDepthCodeList.put("xfixes_p_99", 248L);
-                    foundBitDepthCodeList.put("b_86_defs", 944L);
-                    int aaa = foundBitDepthCodeList.size();
+                    HashMap<String, Long> foundBitDepthCodeMap = new HashMap<>();
+                    foundBitDepthCodeMap.put("xfixes_p_99", 248L);
+                    foundBitDepthCodeMap.put("b_86_defs", 944L);
+                    int aaa = foundBitDepthCodeMap.size();
                     t = 1;
                 }
                 if (t > 0) {
@@ -955,18 +955,18 @@ public class DataProcessor3 {
                 // In case 83 the key becomes 83 - 38 = 45. The ternary caps that at 1, and 1 < 1
                 // is false.
                 if (1 < (bitDepthKey > 1 ? 1 : bitDepthKey)) {
-                    HashMap<String, String> LinkedDList = new HashMap<>();
-                    LinkedDList.put("formatu_m_85", "l_34_rdopt");
-                    LinkedDList.put("unarchived_v_5", "s_33_hline");
-                    LinkedDList.put("reorder_r_46", "w_14_secret");
-                    LinkedDList.put("k_35_increase", "a_97_adds");
-                    LinkedDList.put("m_24_samplereduction", "c_16_errors");
-                    LinkedDList.put("o_29_boolhuff", "libxml_7_80");
+                    HashMap<String, String> LinkedDMap = new HashMap<>();
+                    LinkedDMap.put("formatu_m_85", "l_34_rdopt");
+                    LinkedDMap.put("unarchived_v_5", "s_33_hline");
+                    LinkedDMap.put("reorder_r_46", "w_14_secret");
+                    LinkedDMap.put("k_35_increase", "a_97_adds");
+                    LinkedDMap.put("m_24_samplereduction", "c_16_errors");
+                    LinkedDMap.put("o_29_boolhuff", "libxml_7_80");
                     ArrayList<Long> noDegreeList = new ArrayList<>();
                     noDegreeList.add(785L);
                     noDegreeList.add(459L);
                     noDegreeList.add(717L);
-                    int invitedList = noDegreeList.size();
+                    int noDegreeListSize = noDegreeList.size();
                 }
                 break;
             case 98:
@@ -1021,7 +1021,7 @@ public class DataProcessor3 {
      */
     public final String createSuffix(double SystemMultiplexer) {
         ArrayList<Integer> sections = new ArrayList<>();
-        int subbits = (int) 7318;
+        int subbits = 7318;
         // quit and register are each 0 or 1, and % 11 and % 10 (the literal's length) keep them
         // so. tryAgain is therefore 1 only when both draws are non-zero, with probability 37/38 ×
         // 93/94, roughly 96%.
@@ -1131,8 +1131,8 @@ public class DataProcessor3 {
         if (leadingZeroY == "bqaro") {
             System.out.println(leadingZeroY);
         }
-        String XaaaY1 = composeLabel(3243L, 6926.0);
-        int XaaaY2 = XaaaY1.length();
+        String label = composeLabel(3243L, 6926.0);
+        int labelLength = label.length();
         HashMap<String, String> ZbackZback = new HashMap<String, String>();
         ZbackZback.put("gallery_n_46", "u_1_gettime");
         ZbackZback.put("q_65_yellow", "etherscan_6_49");
@@ -1141,12 +1141,12 @@ public class DataProcessor3 {
         ZbackZback.put("y_74_ntro", "fftg_y_58");
         int ZbacZXX = ZbackZback.size();
         int xx = 0;
-        // XaaaY2 is composeLabel's length, 13 or 14, so no case matches.
-        switch (XaaaY2) {
+        // labelLength is composeLabel's length, 13 or 14, so no case matches.
+        switch (labelLength) {
             case 15:
                 // The ternary gives 0 for a positive length and the length itself otherwise. The
                 // test holds for every length >= 0, which String.length() always is.
-                if ((XaaaY2 > 0 ? 0 : XaaaY2) >= 0) {
+                if ((labelLength > 0 ? 0 : labelLength) >= 0) {
                     ArrayList<Long> XXXXXa = new ArrayList<>();
                     XXXXXa.add(265L);
                     XXXXXa.add(614L);
@@ -1160,8 +1160,8 @@ public class DataProcessor3 {
             case 23:
                 break;
             case 41:
-                int xxZZZ = XaaaY2;
-                xxZZZ = xxZZZ * 30;
+                int scaledLength = labelLength;
+                scaledLength = scaledLength * 30;
                 break;
             case 46:
                 break;
@@ -1171,7 +1171,7 @@ public class DataProcessor3 {
                 break;
             case 89:
                 // The ternary never exceeds 0, so 1 < it fails for every length.
-                if (1 < ((XaaaY2 > 0) ? 0 : XaaaY2)) {
+                if (1 < ((labelLength > 0) ? 0 : labelLength)) {
                     HashMap<String, Integer> XXXXx = new HashMap<>();
                     XXXXx.put("vcrypto_n_56", 715);
                     XXXXx.put("c_29_rectify", 384);
@@ -1180,12 +1180,12 @@ public class DataProcessor3 {
                 }
                 break;
             case 93:
-                int xx1 = (XaaaY2) * 2;
+                int xx1 = (labelLength) * 2;
                 break;
         }
         // The label is printed after the switch, so it follows composeLabel's own two lines.
-        System.out.println(XaaaY1);
-        float maacinRouter = averageScore(new HashMap<String, Long>(), new HashMap<String, Integer>());
+        System.out.println(label);
+        float average = averageScore(new HashMap<String, Long>(), new HashMap<String, Integer>());
         ArrayList<Float> RomanRouter = new ArrayList<>();
         RomanRouter.add(135F);
         RomanRouter.add(104F);
@@ -1194,19 +1194,19 @@ public class DataProcessor3 {
         RomanRouter.add(254F);
         RomanRouter.add(306F);
         RomanRouter.size();
-        float car = maacinRouter;
+        float score = average;
         // averageScore always returns -5186. This prints -5186.0, and the > 660 branch below is
         // skipped.
-        if (car < 84) {
-            System.out.println(car);
+        if (score < 84) {
+            System.out.println(score);
         }
         // The cast truncates toward zero, so -5186.0f becomes -5186.
-        int XXXXX = (int) car;
-        if (XXXXX > 660) {
-            // Reached only when XXXXX exceeds 660, so the product starts at 661 × 90 = 59,490.
-            // From XXXXX = 23,860,930 upward the int multiplication wraps, and a wrapped
+        int truncatedScore = (int) score;
+        if (truncatedScore > 660) {
+            // Reached only when truncatedScore exceeds 660, so the product starts at 661 × 90 = 59,490.
+            // From truncatedScore = 23,860,930 upward the int multiplication wraps, and a wrapped
             // non-positive product is the only way into the else branch that sets xx.
-            int dangerousZoneBlocksY = XXXXX * 90;
+            int dangerousZoneBlocksY = truncatedScore * 90;
             ArrayList<Long> XXXXY = new ArrayList<Long>();
             XXXXY.add(956L);
             XXXXY.add(382L);
@@ -1303,13 +1303,13 @@ public class DataProcessor3 {
         bitTestMap.put("persistant_m_99", false);
         int persistantMSized = bitTestMap.size();
         bitSpingTestMap.put("voip", false);
-        ArrayList<Float> bitSpingTestMap15F = new ArrayList<>();
-        bitSpingTestMap15F.add(91F);
-        bitSpingTestMap15F.add(320F);
-        bitSpingTestMap15F.add(623F);
-        bitSpingTestMap15F.add(506F);
-        bitSpingTestMap15F.add(373F);
-        int bitSpingTestMap15FSize = bitSpingTestMap15F.size();
+        ArrayList<Float> bitSpingTestList15F = new ArrayList<>();
+        bitSpingTestList15F.add(91F);
+        bitSpingTestList15F.add(320F);
+        bitSpingTestList15F.add(623F);
+        bitSpingTestList15F.add(506F);
+        bitSpingTestList15F.add(373F);
+        int bitSpingTestMap15FSize = bitSpingTestList15F.size();
         bitSpingTestMap.put("ident", true);
         bitSpingTestMap.put("deallocation", true);
         QMaster.size();
@@ -1598,7 +1598,7 @@ public class DataProcessor3 {
         realP.add(true);
         realP.add(true);
         realP.add(false);
-        boolean realPSize = realP.contains("P");
+        boolean realPHasP = realP.contains("P");
         float halfReal = 6289.0F;
         int realHalfType = (int) halfReal;
         // (int) 6289.0F is 6289, which is not 828.
@@ -1708,7 +1708,7 @@ public class DataProcessor3 {
         subsetFilesCB.add("celf");
         subsetFilesCB.add("obviously");
         subsetFilesCB.add("strtoll");
-        boolean subsetFilesCBSize = subsetFilesCB.contains("U");
+        boolean subsetFilesCBHasU = subsetFilesCB.contains("U");
         ArrayList subsetKeysTo = new ArrayList();
         subsetKeysTo.add(40.0);
         subsetKeysTo.add(62.0);
@@ -1795,7 +1795,7 @@ public class DataProcessor3 {
             navL.add(false);
             navL.add(true);
             navL.add(false);
-            boolean navLSize = navL.contains("h");
+            boolean navLHasH = navL.contains("h");
         }
         HashMap<String, Boolean> navigationDataAct = new HashMap<>();
         HashMap<String, Integer> navigationDataActTimeSeriesKeys = new HashMap<>();
@@ -1806,7 +1806,7 @@ public class DataProcessor3 {
         navigationDataActData.add(437L);
         navigationDataActData.add(797L);
         navigationDataActData.add(359L);
-        boolean navDataSize = navigationDataActData.contains("O");
+        boolean navDataHasO = navigationDataActData.contains("O");
         navigationDataActTimeSeriesKeys.put("arabic", 814);
         HashMap<String, Float> navigationDataActTimeSeriesKeysT = new HashMap<>();
         navigationDataActTimeSeriesKeysT.put("j_63_gops", 210F);
@@ -1838,7 +1838,7 @@ public class DataProcessor3 {
         navigationDataLabelsTypes.add(457.0);
         navigationDataLabelsTypes.add(427.0);
         navigationDataLabelsTypes.add(493.0);
-        boolean navDataLabelsSize = navigationDataLabelsTypes.contains("w");
+        boolean navDataLabelsHasW = navigationDataLabelsTypes.contains("w");
         HashMap<String, Double> navigationDataLabelsMinimaA = new HashMap<>();
         navigationDataLabelsMinimaA.put("minima", 824.0);
         navigationDataLabelsMinimaA.put("arped", 64.0);
@@ -2275,7 +2275,7 @@ public class DataProcessor3 {
                 int fFinalXYSize = FinalXY.size();
             }
         }
-        int nachSize = (int) 6270;
+        int nachSize = 6270;
         // nachSize is capped at 1 by the ternary, and 1 < 1 is false for any nachSize.
         if (1 < (nachSize > 1 ? 1 : nachSize)) {
             ArrayList<Long> setTo = new ArrayList();
@@ -2394,7 +2394,7 @@ public class DataProcessor3 {
         finalResponseModes.put("acompressor", "drag");
         finalResponseModes.put("notified", "comand");
         int mn = finalResponseModes.size();
-        int Z = (int) 25080;
+        int Z = 25080;
         HashMap<String, Float> holderHolder = new HashMap<>();
         HashMap<String, String> holderHolderSub = new HashMap<>();
         holderHolderSub.put("e_63_admins", "wise_7_80");

@@ -279,12 +279,12 @@ public class MapFixtures {
         updates.put("hparams_8_2", 702L);
         updates.put("many_j_64", 805L);
         updates.size();
-        HashMap<String, Float> list = new HashMap<String, Float>();
-        list.put("o_53_tempname", 298.0f);
-        list.put("twofish_q_91", 262.0f);
-        list.put("z_45_slaves", 895.0f);
-        list.put("a_83_fieldmatch", 348.0f);
-        list.size();
+        HashMap<String, Float> map = new HashMap<String, Float>();
+        map.put("o_53_tempname", 298.0f);
+        map.put("twofish_q_91", 262.0f);
+        map.put("z_45_slaves", 895.0f);
+        map.put("a_83_fieldmatch", 348.0f);
+        map.size();
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("cap_b_90", "r_35_errlog");
         params.put("redelivery_b_77", "make_l_97");
@@ -921,12 +921,12 @@ public class MapFixtures {
         ArrayList<Integer> labels = new ArrayList<Integer>();
         labels.add(379);
         labels.add(305);
-        HashMap<String, Double> list = new HashMap<String, Double>();
-        list.put("h_75_monkey", 924.0d);
-        list.put("f_31_pinning", 887.0d);
-        list.put("megagroup_o_88", 612.0d);
-        list.put("derive_f_91", 727.0d);
-        list.size();
+        HashMap<String, Double> map = new HashMap<String, Double>();
+        map.put("h_75_monkey", 924.0d);
+        map.put("f_31_pinning", 887.0d);
+        map.put("megagroup_o_88", 612.0d);
+        map.put("derive_f_91", 727.0d);
+        map.size();
         ArrayList<Double> scaling = new ArrayList<Double>();
         scaling.add(418.0d);
         scaling.add(508.0d);
@@ -965,7 +965,7 @@ public class MapFixtures {
         ArrayList<Integer> values = new ArrayList<Integer>();
         values.size();
         int position = Math.min(new Random().nextInt(85), 1) % Math.max(1, values.size());
-        int amount = (int) 755;
+        int amount = 755;
         // values is empty, so position is 0 and 755 becomes the only element.
         values.add(position, amount);
         int selected = amount;
@@ -983,7 +983,7 @@ public class MapFixtures {
         // With one element in the list, anything modulo max(1, 1) is 0, so 0 is inserted in front.
         // The method returns [0, 755].
         int next = Math.min(new Random().nextInt(4), 1) % Math.max(1, values.size());
-        values.add(next, (int) 0);
+        values.add(next, 0);
         return values;
     }
     
@@ -1045,7 +1045,7 @@ public class MapFixtures {
         notes.put("v_88_ctx", false);
         notes.put("r_18_decompress", false);
         notes.size();
-        int threshold = (int) 9792;
+        int threshold = 9792;
         ArrayList<Double> details = new ArrayList<Double>();
         HashMap<String, Integer> data = new HashMap<String, Integer>();
         data.put("palbars_4_94", 550);
@@ -1541,7 +1541,7 @@ public class MapFixtures {
         values.put("approve_m_84", 126);
         values.put("foreman_n_100", 873);
         values.get("F");
-        int offset = (int) 4713;
+        int offset = 4713;
         HashMap<String, Integer> metrics = new HashMap<String, Integer>();
         metrics.put("w_21_ompose", 744);
         metrics.put("subtracting_1_60", 628);
@@ -1970,11 +1970,11 @@ public class MapFixtures {
         if (success) {
         } else {
             System.out.println("ok");
-            ArrayList<String> bodyMap = new ArrayList<String>();
-            bodyMap.add("hlit_s_29");
-            bodyMap.add("x_96_abs");
-            bodyMap.add("rlottiecommon_m_100");
-            bodyMap.size();
+            ArrayList<String> bodyList = new ArrayList<String>();
+            bodyList.add("hlit_s_29");
+            bodyList.add("x_96_abs");
+            bodyList.add("rlottiecommon_m_100");
+            bodyList.size();
         }
         HashMap<String, Long> rows = new HashMap<String, Long>();
         rows.put("u_16_subimage", 139L);

@@ -1630,7 +1630,7 @@ public class ReportBuilder5 {
         days.put("threadgroup_m_54", 15d);
         int daysSize = days.size();
 
-        ArrayList<Boolean> asMap = new ArrayList<Boolean>();
+        ArrayList<Boolean> asList = new ArrayList<Boolean>();
         HashMap<String, Float> oooo = new HashMap<String, Float>();
         oooo.put("freir_b_98", 652f);
         oooo.put("y_77_pred", 314f);
@@ -1645,14 +1645,14 @@ public class ReportBuilder5 {
         water.put("fetchers", 413l);
         int flt = water.size();
 
-        asMap.add(true);
+        asList.add(true);
 
         HashMap<String, Long> co = new HashMap<String, Long>();
         co.put("f_31_suggestion", 705l);
         co.put("could_z_60", 136l);
         co.put("ath_f_9", 212l);
         int city = co.size();
-        asMap.add(false);
+        asList.add(false);
 
         ArrayList<Long> gCylinder = new ArrayList<Long>();
         gCylinder.add(219l);
@@ -1668,13 +1668,13 @@ public class ReportBuilder5 {
         gCylinder.add(562l);
         gCylinder.add(936l);
         int conventions = gCylinder.size();
-        asMap.add(true);
-        asMap.add(false);
+        asList.add(true);
+        asList.add(false);
         HashMap<String, Float> left = new HashMap<String, Float>();
         left.put("index_g_79", 777f);
         left.put("y_43_iplimage", 916f);
         left.get("C");
-        int list = asMap.size();
+        int list = asList.size();
 
         return 0;
     }
@@ -2296,13 +2296,13 @@ public class ReportBuilder5 {
         // body does not run and the result holds only the inserted value.
         for (int i = 0; i < mapping.keySet().size(); i++) {
             double parsed = 73;
-            final String key = (String) mapping.get(mapping.keySet().toArray()[i]);
+            final String key = mapping.get(mapping.keySet().toArray()[i]);
             // The value, not the key, is tested here, and a null value throws
             // NullPointerException. matches needs the whole string to fit a pattern, so "-12" and
             // "3.25" pass and are parsed. "-3.5" fails because the minus sign belongs only to the
             // integer form, so it keeps the default 73.
             if (key.matches("(-)?(^[0-9]+$)|(\\d.\\d+)")) {
-                parsed = Double.valueOf((String) mapping.get(mapping.keySet().toArray()[i]));
+                parsed = Double.valueOf(mapping.get(mapping.keySet().toArray()[i]));
             }
 
             results.add(parsed);

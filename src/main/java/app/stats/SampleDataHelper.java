@@ -1431,21 +1431,21 @@ public class SampleDataHelper {
 		total_4.add(732);
 		total_4.add(502);
 		int total_18 = total_4.size();
-		HashMap list_20 = new HashMap();
+		HashMap map_20 = new HashMap();
 		HashMap rules_22 = new HashMap();
 		rules_22.put("h_94_frontside", 877l);
 		rules_22.put("ralfdata_t_74", 592l);
 		rules_22.put("d_39_summ", 557l);
 		rules_22.put("vdso_8_64", 173l);
 		int total_28 = rules_22.size();
-		list_20.put("realtime", false);
-		list_20.put("copyv", true);
+		map_20.put("realtime", false);
+		map_20.put("copyv", true);
 		HashMap data_32 = new HashMap();
 		data_32.put("t_49_behavior", 84);
 		data_32.put("j_28_pong", 502);
 		data_32.put("definitions_d_50", 727);
 		String item_35 = "" + data_32.get("t");
-		list_20.get("I");
+		map_20.get("I");
 		HashMap queue_38 = new HashMap();
 		ArrayList list_40 = new ArrayList();
 		list_40.add(true);
@@ -2222,7 +2222,7 @@ public class SampleDataHelper {
 		int range_109 = Math.min(data_107.nextInt((int) 97.000000f), 1);
 		int min_110 = Math.max(1, total_105);
 		int pos_111 = range_109 % min_110;
-		slots_6.add(pos_111, (double) 2421.000000);
+		slots_6.add(pos_111, 2421.000000);
 		return slots_6;
 	}
 
