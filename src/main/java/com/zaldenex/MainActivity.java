@@ -162,15 +162,14 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(@NonNull FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        MainActivity activity = this;
-        // The channel name must equal HANDLE_METHOD and the name used on the Dart side. The
-        // handler captures this activity.
-        new MethodChannel(getFlutterEngine().getDartExecutor().getBinaryMessenger(),"com.handle.method").setMethodCallHandler((call,result)->
-            activity.dispatchPayMethod(call,result)
+        // The channel name must equal the name used on the Dart side. The handler captures this
+        // activity.
+        new MethodChannel(getFlutterEngine().getDartExecutor().getBinaryMessenger(),HANDLE_METHOD).setMethodCallHandler((call,result)->
+            dispatchPayMethod(call,result)
         );
-        // The channel name must equal PUSH_MSG_METHOD and the name used on the Dart side.
-        new MethodChannel(getFlutterEngine().getDartExecutor().getBinaryMessenger(),"com.push.msg.method").setMethodCallHandler((call,result)->
-            activity.dispatchPushMethod(call,result)
+        // The channel name must equal the name used on the Dart side.
+        new MethodChannel(getFlutterEngine().getDartExecutor().getBinaryMessenger(),PUSH_MSG_METHOD).setMethodCallHandler((call,result)->
+            dispatchPushMethod(call,result)
         );
 
 
