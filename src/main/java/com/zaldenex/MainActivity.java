@@ -181,9 +181,9 @@ public class MainActivity extends FlutterActivity {
      * cannot return it again.
      */
     public final String getToutiaoFeedback() {
-        String appVersion =  ShareUtil.getValue(getApplicationContext());
+        String feedback =  ShareUtil.getValue(getApplicationContext());
         ShareUtil.clear();
-        return appVersion;
+        return feedback;
     }
 
 
@@ -233,12 +233,12 @@ public class MainActivity extends FlutterActivity {
     public final void startAliPay(MethodCall call,final MethodChannel.Result result) {
         //调起阿里支付
         final String requestParams = call.argument("requestParams");
-        final Map result1 = new HashMap<>();
+        final Map failure = new HashMap<>();
         // A missing requestParams is answered at once with status "001", without starting the SDK.
         if (requestParams == null) {
-            result1.put("memo","支付失败001：未找到订单信息");
-            result1.put("resultStatus","001");
-            result.success(result1);
+            failure.put("memo","支付失败001：未找到订单信息");
+            failure.put("resultStatus","001");
+            result.success(failure);
             return;
         }
         // payV2 blocks until the payment flow finishes, so it runs on its own thread instead of
@@ -519,9 +519,9 @@ public class MainActivity extends FlutterActivity {
 
         builder.setMiniProgramType(miniProgramTypeForIOS).setTradeInfo(tradeInfo).setCallback(new PayCallback() {
             @Override
-            public void onResult(PayResult pAymentResult) {
-                String code = pAymentResult.code;
-                String msg = pAymentResult.message;
+            public void onResult(PayResult paymentResult) {
+                String code = paymentResult.code;
+                String msg = paymentResult.message;
                 Map resultInfo = new HashMap();
                 resultInfo.put("code",code);
                 // "00" success, "01" failure, "02" cancelled, "03" unknown status. The SDK message
