@@ -30,14 +30,14 @@ public class UncaughtExceptionMessageActivity extends Activity implements View.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Android 8.0 throws for translucent activities with a fixed orientation
-        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             unlockOrientation();
         }
         // The unlock has to run before super.onCreate, which is where API 26 rejects a fixed
         // orientation on a translucent activity.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exception_message);
-        mContentView = (TextView) findViewById(R.id.text_content);
+        mContentView = findViewById(R.id.text_content);
         findViewById(R.id.text_restart).setOnClickListener(this);
         findViewById(R.id.text_copy).setOnClickListener(this);
         findViewById(R.id.text_email).setOnClickListener(this);
