@@ -21,8 +21,7 @@ public class BaseCustomMessage extends MessageContent {
      */
     public BaseCustomMessage(byte[] data) {
         try {
-            String jsonStr = new String(data, "UTF-8");
-            content = jsonStr;
+            content = new String(data, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
