@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
  */
-@MessageTag(value = "XL:DemandMulti", flag = 3)
+@MessageTag(value = "XL:DemandMulti", flag = MessageTag.ISCOUNTED)
 public class DemandMultiMessage extends BaseCustomMessage {
     public DemandMultiMessage(byte[] data) {
         super(data);

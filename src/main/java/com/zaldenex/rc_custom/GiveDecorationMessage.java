@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
  */
-@MessageTag(value = "XL:GiveItemStore", flag = 3)
+@MessageTag(value = "XL:GiveItemStore", flag = MessageTag.ISCOUNTED)
 public class GiveDecorationMessage extends BaseCustomMessage {
 
     public GiveDecorationMessage(byte[] data) {

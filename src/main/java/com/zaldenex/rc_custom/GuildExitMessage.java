@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 16 is MessageTag.STATUS: neither stored nor counted as unread.
  */
-@MessageTag(value = "XL:GuildMsg", flag = 16)
+@MessageTag(value = "XL:GuildMsg", flag = MessageTag.STATUS)
 public class GuildExitMessage extends BaseCustomMessage {
 
     public GuildExitMessage(byte[] data) {

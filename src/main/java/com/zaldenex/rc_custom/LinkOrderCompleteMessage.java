@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 16 is MessageTag.STATUS: neither stored nor counted as unread.
  */
-@MessageTag(value = "XL:LinkOrderComplete", flag = 16)
+@MessageTag(value = "XL:LinkOrderComplete", flag = MessageTag.STATUS)
 public class LinkOrderCompleteMessage extends BaseCustomMessage {
 
     public LinkOrderCompleteMessage(byte[] data) {

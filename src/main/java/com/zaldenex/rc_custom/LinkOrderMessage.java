@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
  */
-@MessageTag(value = "XL:LinkOrder", flag = 3)
+@MessageTag(value = "XL:LinkOrder", flag = MessageTag.ISCOUNTED)
 public class LinkOrderMessage extends BaseCustomMessage {
 
     public LinkOrderMessage(byte[] data) {

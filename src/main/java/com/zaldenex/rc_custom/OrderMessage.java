@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
  */
-@MessageTag(value = "XL:Order", flag = 3)
+@MessageTag(value = "XL:Order", flag = MessageTag.ISCOUNTED)
 public class OrderMessage extends BaseCustomMessage {
     public OrderMessage(byte[] data) {
         super(data);

@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
  */
-@MessageTag(value = "XL:AssignSuccessUser", flag = 3)
+@MessageTag(value = "XL:AssignSuccessUser", flag = MessageTag.ISCOUNTED)
 public class OrderSupplierSuccessUserMessage extends BaseCustomMessage {
 
     public OrderSupplierSuccessUserMessage(byte[] data) {

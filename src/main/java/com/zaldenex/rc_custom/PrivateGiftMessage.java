@@ -8,7 +8,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
  */
-@MessageTag(value = "Private:Gift",flag = 3)
+@MessageTag(value = "Private:Gift",flag = MessageTag.ISCOUNTED)
 public class PrivateGiftMessage extends BaseCustomMessage {
 
     public PrivateGiftMessage(byte[] data) {

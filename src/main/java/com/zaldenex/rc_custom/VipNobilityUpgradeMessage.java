@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 16 is MessageTag.STATUS: neither stored nor counted as unread.
  */
-@MessageTag(value = "XL:VipNobilityUp", flag = 16)
+@MessageTag(value = "XL:VipNobilityUp", flag = MessageTag.STATUS)
 public class VipNobilityUpgradeMessage extends BaseCustomMessage {
 
     public VipNobilityUpgradeMessage(byte[] data) {

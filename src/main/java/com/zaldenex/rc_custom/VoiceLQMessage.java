@@ -5,7 +5,7 @@ import io.rong.imlib.MessageTag;
 /**
  * Flag 3 is MessageTag.ISCOUNTED: stored and counted as unread.
  */
-@MessageTag(value = "XL:VoiceLQ", flag = 3)
+@MessageTag(value = "XL:VoiceLQ", flag = MessageTag.ISCOUNTED)
 public class VoiceLQMessage extends BaseCustomMessage {
     public VoiceLQMessage(byte[] data) {
         super(data);
