@@ -252,8 +252,7 @@ public class MainActivity extends FlutterActivity {
             }
         };
 
-        Thread payThread = new Thread(payRunnable);
-        payThread.start();
+        new Thread(payRunnable).start();
 
     }
 
