@@ -144,8 +144,10 @@ class VapPlatformView(val context: Context, private val messenger: BinaryMesseng
     }
 
     override fun onMethodCall(methodCall: MethodCall, result: Result) {
-        // Only play calls replace the Result that the listener answers.
+        // Only play calls replace the Result that the listener answers; a play still running is
+        // answered first, as the new play stops it and stopping reports only the release.
         if (methodCall.method == "playAsset" || methodCall.method == "playPath") {
+            pendingResult?.success(mapOf("status" to "playEnd", "msg" to ""))
             pendingResult = result
         }
         when (methodCall.method) {

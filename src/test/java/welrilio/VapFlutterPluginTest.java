@@ -84,14 +84,17 @@ public class VapFlutterPluginTest {
     }
 
     @Test
-    public void loopCountMinusOnePlaysUntilStopPlayWhichAnswersThePlayAndTheStop() throws Exception {
+    public void loopCountMinusOnePlaysUntilANewPlayOrStopPlayAndEachCallIsAnswered() throws Exception {
         View view = createView();
-        send(CHANNEL, "playPath", args("path", video(), "loopCount", -1));
+        String path = video();
+        send(CHANNEL, "playPath", args("path", path, "loopCount", -1));
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals(List.of(), replies);
+        send(CHANNEL, "playPath", args("path", path, "loopCount", -1));
+        assertEquals(List.of(PLAY_END), replies);
         send(CHANNEL, "stopPlay", null);
         assertEquals(View.GONE, view.getVisibility());
-        assertEquals(Arrays.asList(PLAY_END, null), replies);
+        assertEquals(Arrays.asList(PLAY_END, PLAY_END, null), replies);
     }
 
     /** The plugin attached to a binding, and its view 1 made from the factory it registered. */
