@@ -242,13 +242,14 @@ public class MainActivity extends FlutterActivity {
             return;
         }
         // payV2 blocks until the payment flow finishes, so it runs on its own thread instead of
-        // the UI thread. The Alipay result map is passed to Dart unchanged.
+        // the UI thread. The Alipay result map is passed to Dart unchanged, back on the UI thread
+        // that Flutter's replies need.
         Runnable payRunnable = new Runnable() {
             @Override
             public void run() {
                 PayTask alipay = new PayTask(MainActivity.this);
                 Map<String,String> payResult = alipay.payV2(requestParams,true);
-                result.success(payResult);
+                runOnUiThread(() -> result.success(payResult));
             }
         };
 

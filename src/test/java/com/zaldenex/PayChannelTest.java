@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.Signature;
+import android.os.Looper;
 
 import com.ipaynow.plugin.PayService;
 
@@ -32,6 +33,7 @@ import signature.SignatureUtil;
 @RunWith(RobolectricTestRunner.class)
 public class PayChannelTest {
     static final String NO_REPLY = "no reply";
+    static volatile Thread replyThread;
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final List<Object> replies = Collections.synchronizedList(new ArrayList<>());
 
@@ -39,6 +41,7 @@ public class PayChannelTest {
         int before = replies.size();
         activity.getFlutterEngine().getDartExecutor().getBinaryMessenger().send(MainActivity.HANDLE_METHOD, new MethodCall(method, arguments), new MethodChannel.Result() {
             public void success(Object result) {
+                replyThread = Thread.currentThread();
                 replies.add(result);
             }
 
@@ -63,13 +66,15 @@ public class PayChannelTest {
     }
 
     @Test
-    public void apayPassesAlipayMapBackFromWorkerThread() throws Exception {
+    public void apayPassesAlipayMapFromWorkerThreadBackOnMainThread() throws Exception {
         call("apay", Map.of("requestParams", "app_id=1&sign=s"));
         for (int i = 0; i < 50 && replies.isEmpty(); i++) {
             Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         Map<?, ?> result = (Map<?, ?>) replies.get(0);
         assertEquals("4000", result.get("resultStatus"));
+        assertEquals(Looper.getMainLooper().getThread(), replyThread);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.zaldenex.rc_custom;
 
+import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,6 +31,7 @@ public class BaseCustomMessage extends MessageContent {
      * 从 Parcel 中读取的构造函数
      */
     public BaseCustomMessage(Parcel in) {
+        in.readString();
         setContent(ParcelUtils.readFromParcel(in));
     }
 
@@ -59,18 +61,26 @@ public class BaseCustomMessage extends MessageContent {
     }
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes only content, which the Parcel constructor reads back. Any new field must be
-        // written and read in the same order.
+        // Writes the concrete class, then content; the Parcel constructor and CREATOR read them
+        // back. Any new field must be written and read in the same order.
+        dest.writeString(getClass().getName());
         ParcelUtils.writeToParcel(dest, this.content);
     }
 
     public static final Parcelable.Creator<BaseCustomMessage> CREATOR = new Parcelable.Creator<BaseCustomMessage>() {
         /**
-         * 实例化对象
+         * 实例化对象. Subclasses without a CREATOR of their own inherit this one, so the class that
+         * writeToParcel put first is rebuilt through its byte[] constructor.
          */
         @Override
         public BaseCustomMessage createFromParcel(Parcel parcel) {
-            return new BaseCustomMessage(parcel);
+            try {
+                BaseCustomMessage message = (BaseCustomMessage) Class.forName(parcel.readString()).getConstructor(byte[].class).newInstance((Object) new byte[0]);
+                message.setContent(ParcelUtils.readFromParcel(parcel));
+                return message;
+            } catch (ReflectiveOperationException e) {
+                throw new BadParcelableException(e);
+            }
         }
 
         /**

@@ -40,7 +40,9 @@ public class CustomMessagesTest {
             message.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
             Parcelable.Creator<?> creator = (Parcelable.Creator<?>) type.getField("CREATOR").get(null);
-            assertEquals(type.getName(), message.getContent(), ((BaseCustomMessage) creator.createFromParcel(parcel)).getContent());
+            BaseCustomMessage restored = (BaseCustomMessage) creator.createFromParcel(parcel);
+            assertEquals(type, restored.getClass());
+            assertEquals(type.getName(), message.getContent(), restored.getContent());
             parcel.recycle();
             assertTrue(type.getName(), tags.add(type.getAnnotation(MessageTag.class).value()));
         }
